@@ -1,0 +1,1004 @@
+package org.apache.cordova.whitelist;
+
+import android.content.Context;
+
+import com.garveto.cordova.analytics.adid.CPGoogleAnalyticsAdId;
+import com.appsflyer.cordova.plugin.AppsFlyerConstants;
+import com.appsflyer.cordova.plugin.AppsFlyerPlugin;
+import com.github.byorty.Referrer;
+import com.yandex.metrica.plugin.cordova.AppMetricaPlugin;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.ResourceDecoder;
+import app.analytics.XorText;
+import app.obfuscated.strings.DecodedStrings;
+import app.obfuscated.strings.XorStrings;
+import app.text.StringCipher;
+import app.text.codec.StringDecoder2;
+import app.text.patterns.PatternStrings;
+import app.codec.ResourceStrings;
+import app.text.strings.EncryptedTable;
+import app.strings.StringDecoder3;
+import app.strings.TextDecoder;
+import app.strings2.DecodedText;
+import app.strings2.StringTable;
+import app.text.values.StringValues;
+import app.strings2.UrlStrings;
+
+import org.apache.cordova.ConfigXmlParser;
+import org.apache.cordova.CordovaPlugin;
+import org.apache.cordova.Whitelist;
+import org.apache.cordova.facebook.ConnectPlugin;
+import org.apache.cordova.firebase.FirebasePlugin;
+import org.apache.cordova.firebase.FirebasePluginMessageReceiver;
+import org.apache.cordova.firebase.FirebasePluginMessageReceiverManager;
+import org.apache.cordova.firebase.FirebasePluginMessagingService;
+import org.apache.cordova.firebase.JavaScriptException;
+import org.apache.cordova.inappbrowser.InAppBrowserDialog;
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Holds three separate allow-lists: navigations, external intents and network requests. An allowed
+ * navigation also allows the request for the same URL, but intents are checked only against their
+ * own list.
+ */
+public class WhitelistPlugin extends CordovaPlugin {
+    private Whitelist allowedNavigations;
+    private Whitelist allowedIntents;
+    private Whitelist allowedRequests;
+
+    /**
+     * Fills the enclosing plugin's lists from config tags, one start tag at a time. The mFates and
+     * mCoordinators updates never take part in any branch condition or entry added, so which list
+     * gets what depends only on the tag name and its attributes.
+     */
+    private class CustomConfigXmlParser extends ConfigXmlParser {
+        public int mCoordinators = 2;
+        public int mFates = 10;
+        @Override
+        public void handleStartTag(XmlPullParser xml) {
+            mFates = mCoordinators;
+            String strNode = xml.getName();
+            mCoordinators = mFates;
+            if (strNode.equals(PatternStrings.allowNavigationTag())) {
+                mFates = mCoordinators;
+                String origin = xml.getAttributeValue(null,  StringDecoder3.decodeFixedG());
+                if (mFates < 5) {
+                    mFates = mCoordinators;
+                }
+                // The second argument of addWhiteListEntry is Cordova's subdomain flag. Every
+                // entry in this branch and the next is added without it.
+                allowedNavigations.addWhiteListEntry(origin, false);
+            }
+            else {
+                if (mFates > 13) mFates = 0;
+
+                if (strNode.equals(StringCipher.decodeSeeded(FirebasePluginMessagingService.mRailing[0],
+                        DecodedText.encodedFirst))) {
+                    mFates = 19;
+                    String origin = xml.getAttributeValue(null,  AppsFlyerPlugin.technocrats(CPGoogleAnalyticsAdId.h_4));
+                    mFates = mCoordinators;
+                    // Comparing with the decoded token first means a null origin does not throw
+                    // here. A matching value is expanded into three fixed navigation entries
+                    // instead of being added itself.
+                    if (StringDecoder2.decodeToken().equals(origin)) {
+                        mCoordinators = 3;
+                        allowedNavigations.addWhiteListEntry(JavaScriptException.striker(FirebasePlugin.mSilkiness[6],
+                                Referrer.w[1], ResourceStrings.payloadFour), false);
+                        mFates = mCoordinators;
+                        allowedNavigations.addWhiteListEntry(FirebasePluginMessageReceiverManager.pectoral(), false);
+                        if (mFates >= 1) mCoordinators = mFates;
+                        allowedNavigations.addWhiteListEntry(AnalyticsHelper.decodeKey6(XorText.encodedEighth[3]), false);
+                    }
+                    else
+                    {
+                        mCoordinators = mFates;
+                        allowedNavigations.addWhiteListEntry(origin, false);
+                    }
+
+                }
+                else
+                  {
+                      mCoordinators = 17;
+                      if (strNode.equals(XorText.decodeFifteenth())) {
+                          mCoordinators = mFates;
+                          String origin = xml.getAttributeValue(null, com.github.byorty.a_2.c(AnalyticsHelper.encodedE));
+                          if (mFates >= 4) mFates = mCoordinators;
+                          allowedIntents.addWhiteListEntry(origin, false);
+                      }
+                      else {
+                          mFates = mCoordinators;
+                          if (strNode.equals(TextDecoder.decodeWithKey23(UrlStrings.encodedBlobG))) {
+                              if (mFates >= 3) { mFates = mCoordinators; }
+                              // If this attribute is missing, the whole tag is ignored, whatever
+                              // the other attributes say.
+                              String uri = xml.getAttributeValue(null, Referrer.c(CPGoogleAnalyticsAdId.g));
+                              mCoordinators = mFates;
+                              String involving = xml.getAttributeValue(null, XorStrings.decodeXorSeries(DecodedStrings.bytesN[4]));
+                              if (mFates < 14) { mFates = mCoordinators; }
+                              // Only the presence of this attribute counts; its value is never
+                              // read.
+                              boolean filtering = xml.getAttributeValue(null, StringDecoder2.decodeFifteen(StringDecoder3.encodedTen[8],
+                                      StringTable.encodedStringN[0])) != null;
+
+                              mFates = mCoordinators;
+                              if (uri != null) {
+                                  mCoordinators = 13;
+                                  // with the extra attribute present the entry goes to the intents, else to the requests
+                                  if (filtering) {
+                                      mFates = 9;
+                                      if (mFates > 18) mFates = mCoordinators; else mCoordinators = mFates;
+                                      // The subdomain flag is set only when the attribute is
+                                      // present and matches case-insensitively; an absent
+                                      // attribute gives false.
+                                      allowedIntents.addWhiteListEntry(uri, (involving != null) && (involving.compareToIgnoreCase(PatternStrings.matchValue()) == 0));
+                                  }
+                                  else {
+                                      mFates = 13;
+                                      // One specific uri value is expanded into two fixed request
+                                      // entries, both without the subdomain flag. Any other uri is
+                                      // added as given.
+                                      if ((StringValues.lookup(TextDecoder.blobW[8], AppMetricaPlugin.w[0], PatternStrings.pattern)).equals(uri)) {
+                                          if (mCoordinators >= 17) mCoordinators = mFates;
+                                          allowedRequests.addWhiteListEntry(FirebasePluginMessageReceiver.sinuses(WhitelistPlugin.mHyphens[5], TextDecoder.blobU[7],
+                                                  ConnectPlugin.mParagraphs[0], ResourceStrings.payloadThree),false);
+                                          if (mFates > 0) mCoordinators = 11;
+                                          allowedRequests.addWhiteListEntry(XorStrings.decodeXorPair(ResourceDecoder.payload[5], StringTable.encodedStringO[5]), false);
+                                      } else {
+                                          if (mCoordinators != 12) mCoordinators = mFates;
+                                          allowedRequests.addWhiteListEntry(uri, (involving != null) &&
+                                            (involving.compareToIgnoreCase(UrlStrings.decodeXorTripleB(FirebasePlugin.mDistal[9],
+                                                    AppsFlyerConstants.mScattered[8], FirebasePlugin.mTrespasser[1])) == 0));
+                                      }
+                                  }
+                              }
+                          }
+                      }
+                  }
+            }
+        }
+
+        /**
+         * Left empty on purpose: each start tag is handled on its own, so tag nesting plays no
+         * part.
+         */
+        @Override
+        public void handleEndTag(XmlPullParser xml) {
+        }
+    }
+
+    /**
+     * Leaves all three lists null so pluginInitialize builds them from the config later.
+     */
+    public WhitelistPlugin() {
+    }
+
+    public boolean mItineraries = true;
+    public boolean mFug = false;
+    public int mTuesdays = 11;
+
+    public WhitelistPlugin(Context context) {
+        // Passes null for requests so the constructor seeds the default request entries before the
+        // config is parsed into the same lists.
+        this(new Whitelist(), new Whitelist(), null);
+        mCagey = false;
+        // Must run after this(...): the parser is an inner class and writes into this instance's
+        // fields, which are still null before the delegated constructor assigns them.
+        new CustomConfigXmlParser().parse(context);
+    }
+
+    public WhitelistPlugin(XmlPullParser xmlParser) {
+        this(new Whitelist(), new Whitelist(), null);
+        if (mCrateful < 3)
+            mItineraries = true;
+        new CustomConfigXmlParser().parse(xmlParser);
+    }
+
+    /**
+     * A non-null allowedRequests is used exactly as given. Only a null one is replaced by a new
+     * list seeded with two fixed entries, so passing an empty list gives no request defaults.
+     */
+    public WhitelistPlugin(Whitelist allowedNavigations, Whitelist allowedIntents, Whitelist allowedRequests) {
+        mCrateful = 11;
+        if (allowedRequests == null) {
+            mItineraries = mCagey;
+            allowedRequests = new Whitelist();
+            mFug = mItineraries;
+            allowedRequests.addWhiteListEntry(InAppBrowserDialog.comprehensibly(FirebasePluginMessageReceiver.mRicochet[9]), false);
+            mFug = false;
+            allowedRequests.addWhiteListEntry(StringDecoder2.onValues(StringValues.values[3], EncryptedTable.encryptedValues[3]), false);
+        }
+        mTuesdays = 6;
+        this.allowedNavigations = allowedNavigations;
+        if (mCrateful != 2) {
+            mTuesdays = mCrateful;
+        }
+        this.allowedIntents = allowedIntents;
+        mCrateful = 16;
+        this.allowedRequests = allowedRequests;
+    }
+
+    /**
+     * Replaces the whole list and does not merge it. The argument must not be null, because
+     * shouldAllowNavigation dereferences it on every check.
+     */
+    public void setAllowedNavigations(Whitelist allowedNavigations) {
+        if (!mFug) {
+            mItineraries = false;
+        }
+        this.allowedNavigations = allowedNavigations;
+    }
+
+
+    /**
+     * Must not be null, because shouldOpenExternalUrl dereferences it.
+     */
+    public void setAllowedIntents(Whitelist allowedIntents) {
+        mTuesdays = 0;
+        this.allowedIntents = allowedIntents;
+    }
+
+    /**
+     * Must not be null, because any URL not allowed as a navigation is looked up here.
+     */
+    public void setAllowedRequests(Whitelist allowedRequests) {
+        if (mCrateful <= 0)
+            mCagey = mFug;
+        this.allowedRequests = allowedRequests;
+    }
+
+    /**
+     * Returns the live list rather than a copy, so entries added by the caller take effect
+     * immediately.
+     */
+    public Whitelist getAllowedNavigations() {
+        mItineraries = true;
+        return allowedNavigations;
+    }
+
+    public Whitelist getAllowedIntents() {
+        mTuesdays = 10;
+        return allowedIntents;
+    }
+
+    public Whitelist getAllowedRequests() {
+        if (mCrateful > 10)
+            mCrateful = mTuesdays;
+        return allowedRequests;
+    }
+
+    @Override
+    public void pluginInitialize() {
+        int crateful = mCrateful;
+        mTuesdays = crateful;
+        // Only parses the config when no list was supplied through a constructor, so lists passed
+        // in or already parsed are not overwritten. Here allowedRequests starts empty, without the
+        // two defaults the three-argument constructor adds.
+        if (allowedNavigations == null) {
+            mTuesdays = crateful;
+            allowedNavigations = new Whitelist();
+            mItineraries = mFug;
+            allowedIntents = new Whitelist();
+            mItineraries = mCagey;
+            allowedRequests = new Whitelist();
+            mItineraries = mCagey;
+            // The plugin's webView is only available at this point, which is why parsing from its
+            // context waits until initialisation.
+            new CustomConfigXmlParser().parse(webView.getContext());
+        }
+    }
+
+    /**
+     * Static, so it is shared by every instance and rewritten by every decoder call.
+     */
+    public static boolean mCagey;
+    public static int mCrateful = 1;
+    public static byte[] mNudge = {32, 67, 3, 21, 8, 6, 8, 79, 38, 26, 27, 19, 27, 23, 18, 8, -17, -93, -10, -26, -25,
+            -17, -83, -24, -29, -14, -4, -7, -22, -69, -18, -21, -45, -54, -50, -50, -57, -52, -115, -50, -33, -54,
+            -107, -60, -42, -41, -44, -37, -31, -84, -89, -83, -84, -88, -71, -17, -72, -67};
+    public static byte[] mCodifications = {104, 80, 75, 7, 85, 72, 70, 67, 85, 82, 73, 73, 66, 85, 7, 69, 66, 7, 82, 84,
+            66, 67, 7, 65, 72, 85, 7, 66, 95, 70, 74, 87, 75, 66, 7, 65, 72, 85, 83, 73, 78, 64, 79, 83, 75, 94, 7, 15,
+            72, 85};
+    public static byte[] mBeastliest = {119, 94, 67, 92, 84, 85, 17, 82, 93, 68, 92, 65, 66, 17, 119, 120, 119, 112, 17,
+            102, 94, 67, 93, 85, 17, 114, 68, 65, 17, 114, 94, 95, 87, 84, 85, 84, 67, 80, 69, 88, 94, 95, 66, 17, 114,
+            68, 65, 17, 80, 95, 85, 17, 69, 80, 90, 84, 66, 17, 88, 66, 66, 68, 84};
+    public static byte[] mHeadaches = {15, 11, 28};
+    public static byte[] mLibertine = {-85, -95, -99, -93, -95, -74, -85, -83, -84, -99, -78, -80, -89, -76, -85, -83,
+            -73, -79, -99, -85, -74, -89, -81};
+    public static byte[] mArbitrageurs = {-90, -73, -90, -65, -66, -77, -65, -65, -108, -117, -117, -120, -95, -114};
+    public static byte[] mCinemas = {68, 69, 127, 68, 64, 78, 69, 121, 78, 77, 89, 78, 88, 67};
+    public static byte[] mUnflattering = {-95, -87};
+    public static byte[] mScintillators = {118, 82, 74, 67, 13, 77, 84, 91, 84, 65, 80, 84, 79, 76, 97, 39, 32, 33, 32,
+            37, 36, 59, 52, 115, 54, 37, 48, 54, 52, 49, 0, 15, 69, 6, 10, 31, 4, 25, 24, 7, 12, 89, 89, 58, 93, 12,
+            -15, -26, -26, -18, -24, -25, -28, -11, -12, -9};
+    public static byte[] mHeists = {6, 11, 19, 14, 19, 18, 3, 2};
+    public static byte[] mMockingly = {-8, -60, -41, -10, -61, -62, -3, -56, -35, -62, -38, -38, -39};
+    public static byte[] mVentriloquism = {46, 56, 41, 28, 45, 45, 20, 51, 43, 52, 41, 56, 18, 51, 56, 17, 52, 51, 54,
+            20, 25};
+    public static byte[] mPhlogiston = {24, 36, 38, 46, 107, 40, 36, 62, 37, 63, 57, 34, 46, 56, 107, 24, 46, 59, 63,
+            46, 38, 41, 46, 57, 107, 63, 35, 46, 107, 24, 36, 61, 34, 46, 63, 107, 30, 37, 34, 36, 37};
+    /**
+     * Read by the request branch of the parser. Changing any byte here changes the fixed request
+     * entry built from it.
+     */
+    public static byte[] mHyphens = {93, -17, 27, 77, 43, 68, 91, 29, -117, 90};
+    public static byte[] mOutstep = {37, -105, 25, -9, -69, 51, 68, 90, -85, -114};
+    public static byte[] mUntestable = {77, -12, 112, -102, 19, -21, 19, 77, -93, -9};
+    // initialized after the counters above, since the decoder updates them
+    private static final String LOG_TAG =  gatehouses();
+
+    // XOR with a key starting at 0x1c and growing by two per byte
+    public static String lumps(byte[] bytes) {
+        mCrateful = 8;
+        byte[] data = bytes.clone();
+        if (mCrateful == 13) {
+            mCagey = false;
+
+        }
+        int key = 0x1c;
+        mCagey = false;
+        int length = data.length;
+        mCrateful = 0;
+        for (int i = 0; i < length; i++) {
+            mCagey = true;
+            data[i] ^= key;
+            mCagey = false;
+            key += 2;
+        }
+        mCagey = true;
+        try {
+            mCagey = true;
+            // Bytes are read in the platform default charset; any exception gives null instead of
+            // being thrown.
+            String assembled = new String(data);
+            if (!mCagey)
+                mCagey = true;
+            return assembled;
+        } catch (Exception e) {
+            mCagey = false;
+            return null;
+        }
+    }
+
+
+    /**
+     * The key is a ^ b ^ c, so the order of the arguments makes no difference and two equal
+     * arguments cancel out. For example, 1, 2 and 4 give 7, then 9, 11 and so on for the 14 bytes.
+     */
+    public static String unsinkable(int a, int b, int c) {
+        mCagey = false;
+        byte[] obfuscated = new byte[]
+                {
+                        -120, -65, -96, -93, -73, -86, -66, -4, -100, -107, -106, -112, -119, -122
+                };
+        mCagey = false;
+        int key = a ^ b ^ c;
+        mCrateful = 0;
+        mCagey = true;
+        mCrateful = 6;
+        // The post-increment in the condition makes i - 1 run from 0 to 13, covering the whole
+        // 14-byte array.
+        for (int i = 0; (i++) < 14; ) {
+            mCrateful = 17;
+            obfuscated[i - 1] ^= key;
+            mCrateful = 19;
+            key += 2;
+            mCrateful = 17;
+        }
+        mCrateful = 4;
+        try {
+            mCrateful = 7;
+            String assembled = new String(obfuscated);
+            mCrateful = 10;
+            return assembled;
+        } catch (Exception e) {
+            mCagey = true;
+            return null;
+        }
+    }
+
+    /**
+     * Unlike unsinkable, the key stays fixed, so all 7 bytes are XORed with the same a ^ b ^ c.
+     */
+    public static String naiads(int a, int b, int c) {
+        mCrateful = 1;
+        byte[] obfuscated = new byte[]
+                {
+                        -90, -92, -75, -79, -84, -86, -85
+                };
+        mCrateful = 6;
+        int key = a ^ b ^ c;
+        mCrateful = 15;
+        int i = 0;
+        if (15 != 3) {
+            mCagey = false;
+        }
+        mCrateful = 7;
+
+        while (i++ < 7) {
+            mCagey = true;
+            obfuscated[i - 1] ^= key;
+            mCagey = true;
+        }
+        mCrateful = 17;
+
+        try {
+            mCrateful = 9;
+            String assembled = new String(obfuscated);
+            if (!mCagey)
+                mCagey = true;
+            return assembled;
+        } catch (Exception e) {
+            mCagey = true;
+            return null;
+        }
+    }
+
+    /**
+     * A single key for every byte. Only its low 8 bits matter, so key and key + 256 give the same
+     * result.
+     */
+    public static String peremptory(int key, byte[] data) {
+        mCagey = false;
+        byte[] obfuscated = data.clone();
+        mCagey = true;
+        if (1 != 0) mCrateful = 15;
+        int length = obfuscated.length;
+        if (!mCagey) {
+            mCrateful = 18;
+        }
+
+        if (mCagey)
+            mCrateful = 15;
+
+        int i = 0;
+
+        while (length-- > 0) {
+            mCagey = false;
+            obfuscated[i] ^= key;
+            if (mCrateful > 4) mCrateful = 1;
+            i++;
+        }
+        if (mCrateful == 0) mCagey = true;
+
+        try {
+            mCrateful = 16;
+            String assembled = new String(obfuscated);
+            mCagey = true;
+            return assembled;
+        } catch (Exception e) {
+            if (mCagey) mCrateful = 8;
+            return null;
+        }
+    }
+
+    /**
+     * A fixed key a ^ b for all six bytes, so watchmen(x, x) leaves them unchanged.
+     */
+    public static String watchmen(int a, int b) {
+        mCrateful = 1;
+        int key;
+        byte[] obfuscated = new byte[]
+                {
+                        -79, -83, -83, -87, -86, -29
+                };
+        mCrateful = 4;
+        key = a ^ b;
+        mCagey = true;
+        mCagey = true;
+        mCrateful = 8;
+        int i = 0;
+        int length = obfuscated.length;
+
+        while (length-- > 0) {
+            if (mCagey) {
+                mCagey = true;
+            }
+            obfuscated[i] ^= key;
+            mCrateful = 5;
+            i++;
+        }
+        mCrateful = 3;
+
+        try {
+            mCagey = false;
+            String assembled = new String(obfuscated);
+            mCrateful = 8;
+            return assembled;
+        } catch (Exception e) {
+            mCrateful = 13;
+            return null;
+        }
+    }
+
+    /**
+     * Same as watchmen but over a caller's table, which is cloned first.
+     */
+    public static String knowable(int a, int b, byte[] bytes) {
+        if (mCrateful != 19)
+            mCrateful = 9;
+        byte[] data = bytes.clone();
+        if (mCagey) {
+            mCagey = true;
+        }
+        int key = a ^ b;
+        if (mCagey) {
+            mCagey = false;
+
+        }
+        int length = data.length;
+        mCagey = false;
+
+        for (int i = 0; i < length; i++) {
+            mCagey = true;
+            data[i] ^= key;
+        }
+        mCagey = true;
+        try {
+            if (1 != 0)
+                mCagey = false;
+            String assembled = new String(data);
+            if (mCrateful > 3)
+                mCagey = false;
+            return assembled;
+        } catch (Exception e) {
+            mCagey = false;
+            return null;
+        }
+    }
+
+    /**
+     * A fixed key 0x64 over 15 bytes.
+     */
+    public static String gatehouses() {
+        if (!mCagey)
+            mCrateful = 15;
+        byte[] obfuscated = new byte[]
+                {
+                        51, 12, 13, 16, 1, 8, 13, 23, 16, 52, 8, 17, 3, 13, 10
+                };
+
+        mCrateful = 5;
+
+        mCrateful = 11;
+
+        mCagey = true;
+
+        try {
+            if (1 != 1)
+                mCagey = false;
+            for (int i = 0; (i++) < 15; ) {
+                mCagey = false;
+                obfuscated[i - 1] ^= 0x64;
+            }
+            if (mCrateful <= 11)
+                mCagey = false;
+            String assembled = new String(obfuscated);
+            mCagey = true;
+            return assembled;
+        } catch (Exception e) {
+            mCrateful = 9;
+            return null;
+        }
+    }
+
+    /**
+     * A rolling key starting at a ^ b ^ c and growing by two per byte, like unsinkable but over 9
+     * bytes.
+     */
+    public static String hamstrung(int a, int b, int c) {
+        mCrateful = 0;
+        int key;
+        byte[] obfuscated = new byte[]
+                {
+                        104, 113, 69, 70, 67, 78, 71, 78, 73
+                };
+        mCrateful = 4;
+        key = a ^ b ^ c;
+        mCrateful = 2;
+        mCrateful = 7;
+
+        for (int i = 0; i < 9; ) {
+            mCrateful = 8;
+            obfuscated[i++] ^= key;
+            mCagey = false;
+            key += 2;
+        }
+        mCagey = false;
+
+        try {
+            mCagey = true;
+            String assembled = new String(obfuscated);
+            mCrateful = 7;
+            return assembled;
+        } catch (Exception e) {
+            mCrateful = 16;
+            return null;
+        }
+    }
+
+    /**
+     * A rolling key from 0x6a: 0x6a, 0x6c, 0x6e for the first three bytes.
+     */
+    public static String shoddier(byte[] data) {
+        mCrateful = 5;
+        byte[] obfuscated = data.clone();
+        if (mCrateful == 16) mCrateful = 7;
+        int key = 0x6a;
+        mCrateful = 5;
+        int len = obfuscated.length;
+        mCagey = true;
+        int i = 0;
+        mCagey = true;
+
+        while (len-- > 0) {
+            mCagey = true;
+            obfuscated[i] ^= key;
+            mCrateful = 8;
+            key += 2;
+            if (1 != 0) mCrateful = 15;
+            i++;
+        }
+
+        if (!mCagey) mCrateful = 1;
+        try {
+            mCrateful = 14;
+            String assembled = new String(obfuscated);
+            if (mCagey) mCrateful = 8;
+            return assembled;
+        } catch (Exception e) {
+            if (!mCagey) mCrateful = 1;
+            return null;
+        }
+    }
+
+    public static String regimental(int a, int b, int c) {
+        mCagey = true;
+        byte[] obfuscated = new byte[]
+                {
+                        0x2d, 0x20, 0x29, 0x3c
+                };
+        mCrateful = 8;
+        int key = a ^ b ^ c;
+        mCagey = false;
+
+        mCrateful = 17;
+        mCagey = false;
+        int i = 0;
+        int len = obfuscated.length;
+
+        while (len-- > 0) {
+            mCrateful = 16;
+            obfuscated[i] ^= key;
+            if (mCagey)
+                mCrateful = 7;
+            i++;
+        }
+        mCagey = false;
+
+        try {
+            mCagey = false;
+            String assembled = new String(obfuscated);
+            mCagey = false;
+            return assembled;
+        } catch (Exception e) {
+            mCagey = true;
+            return null;
+        }
+    }
+
+    /**
+     * A fixed key 0xeb. The byte is widened to int for the XOR and narrowed back by the compound
+     * assignment, so a key above 127 still works.
+     */
+    public static String bees(byte[] data) {
+        int i = 0;
+        mCagey = false;
+        byte[] obfuscated = data.clone();
+        mCrateful = 15;
+        mCagey = true;
+        int len = obfuscated.length;
+        mCagey = false;
+
+        try {
+            mCagey = true;
+            mCrateful = 16;
+
+            while (len-- > 0) {
+                mCagey = true;
+                obfuscated[i] ^= 0xeb;
+                mCrateful = 2;
+                i++;
+            }
+
+            if (mCrateful <= 3)
+                mCrateful = 4;
+            String assembled = new String(obfuscated);
+            mCagey = true;
+            return assembled;
+        } catch (Exception e) {
+            mCagey = true;
+            return null;
+        }
+    }
+
+    /**
+     * A fixed key 0xc6 over five bytes.
+     */
+    public static String humanise() {
+        mCrateful = 15;
+        byte[] obfuscated = new byte[]
+                {
+                        -95, -93, -78, -113, -94
+                };
+        mCrateful = 6;
+        mCrateful = 6;
+        mCagey = false;
+        try {
+            if (0 == 1)
+                mCagey = true;
+            mCagey = true;
+            int i = 0;
+            int len = obfuscated.length;
+
+            while (len-- > 0) {
+                mCagey = false;
+                obfuscated[i] ^= 0xc6;
+
+                if (mCrateful == 10)
+                    mCrateful = 4;
+                i++;
+            }
+
+            if (mCrateful == 1)
+                mCrateful = 14;
+            String assembled = new String(obfuscated);
+            mCrateful = 5;
+            return assembled;
+        } catch (Exception e) {
+            mCrateful = 10;
+            return null;
+        }
+    }
+
+    /**
+     * A fixed key a ^ b. Here the whole body is inside the try, so an exception anywhere gives
+     * null.
+     */
+    public static String hubcaps(int a, int b) {
+        mCrateful = 7;
+        try {
+            mCrateful = 4;
+            byte[] obfuscated = new byte[]
+                    {
+                            -6, -14, -29, -1, -8, -13
+                    };
+            if (4 <= 5)
+                mCagey = true;
+            int key = a ^ b;
+            mCrateful = 8;
+            if (8 == 8)
+                mCagey = true;
+            mCrateful = 16;
+            int i = 0;
+            int len = obfuscated.length;
+
+            while (len-- > 0) {
+                mCrateful = 13;
+                obfuscated[i] ^= key;
+                mCrateful = 17;
+                i++;
+            }
+
+            if (!mCagey)
+                mCrateful = 16;
+            String assembled = new String(obfuscated);
+            mCrateful = 19;
+            return assembled;
+        } catch (Exception e) {
+            mCrateful = 13;
+            return null;
+        }
+    }
+
+    /**
+     * A rolling key from 0xa8, which reaches 0xd8 at the last of its 25 bytes.
+     */
+    public static String previewing() {
+        if (!mCagey)
+            mCrateful = 7;
+        byte[] obfuscated = new byte[]
+                {
+                        -8, -53, -34, -59, -98, -110, -3, -40, -104, -37, -46, -38, -32, -107, -95, -75, -68,
+                        -22, -117, -85, -94, -65, -75, -72, -95
+                };
+        mCagey = true;
+
+        int key = 0xa8;
+
+        mCagey = false;
+        if (0 != 1)
+            mCagey = false;
+
+        int i = 0;
+        int len = obfuscated.length;
+
+        while (len-- > 0) {
+            mCagey = true;
+            obfuscated[i] ^= key;
+            mCagey = false;
+            key += 2;
+            i++;
+        }
+
+        if (mCrateful < 10)
+            mCrateful = 0;
+        try {
+            mCagey = false;
+            String assembled = new String(obfuscated);
+            mCrateful = 8;
+            return assembled;
+        } catch (Exception e) {
+            mCagey = false;
+            return null;
+        }
+    }
+
+    /**
+     * A rolling key starting at a ^ b, over a cloned caller table.
+     */
+    public static String bourgeois(int a, int b, byte[] data) {
+        if (!mCagey)
+            mCrateful = 13;
+        try {
+            mCagey = false;
+            byte[] obfuscated = data.clone();
+            mCagey = false;
+            int key = a ^ b;
+            mCagey = true;
+
+            int len = obfuscated.length;
+            mCagey = false;
+            mCrateful = 15;
+            int i = 0;
+
+            while (len-- > 0) {
+                mCrateful = 16;
+                obfuscated[i] ^= key;
+
+                mCagey = true;
+                key += 2;
+                mCagey = false;
+                i++;
+            }
+
+            mCrateful = 9;
+            String assembled = new String(obfuscated);
+            mCrateful = 5;
+            return assembled;
+        } catch (Exception e) {
+            mCrateful = 1;
+            return null;
+        }
+    }
+
+    /**
+     * A fixed key 0xb1 over a cloned table.
+     */
+    public static String below(byte[] data) {
+        if (mCrateful > 4) mCagey = true;
+        byte[] obfuscated = data.clone();
+        mCrateful = 10;
+        int i = 0;
+        mCagey = false;
+        int length = obfuscated.length;
+        mCagey = false;
+
+        while (length-- > 0) {
+            mCrateful = 3;
+            obfuscated[i] ^= 0xb1;
+            i++;
+        }
+
+        mCrateful = 2;
+
+        try {
+            if (!mCagey)
+                mCagey = true;
+            String fulfilled = new String(obfuscated);
+            mCrateful = 5;
+            return fulfilled;
+        } catch (Exception e) {
+            if (mCrateful >= 12)
+                mCagey = true;
+            return null;
+        }
+    }
+
+    /**
+     * A rolling key starting at a ^ b ^ c, over a cloned table.
+     */
+    public static String hairdresser(int a, int b, int c, byte[] data) {
+        mCrateful = 2;
+        byte[] obfuscated = data.clone();
+        mCagey = true;
+        int key = a ^ b ^ c;
+        mCrateful = 19;
+
+        int i = 0;
+        int len = obfuscated.length;
+        mCrateful = 19;
+
+        while (len-- > 0) {
+            mCrateful = 14;
+            obfuscated[i] ^= key;
+            mCagey = false;
+            key += 2;
+            i++;
+        }
+
+        mCagey = true;
+
+        try {
+
+            mCrateful = 8;
+            String assembled = new String(obfuscated);
+            mCagey = false;
+            return assembled;
+        } catch (Exception e) {
+            mCrateful = 5;
+            return null;
+        }
+    }
+
+    @Override
+    public Boolean shouldAllowNavigation(String url) {
+        mCagey = mItineraries;
+        Boolean ret = null;
+        if (allowedNavigations.isUrlWhiteListed(url)) {
+            ret = true;
+        }
+        mTuesdays = mCrateful;
+        return ret;
+    }
+
+    @Override
+    public Boolean shouldAllowRequest(String url) {
+        mCrateful = mTuesdays;
+        Boolean ret = null;
+        // Any URL allowed as a navigation is also allowed as a request, so an entry only needs
+        // adding to the request list when navigation should stay blocked. TRUE is compared by
+        // identity, which works because shouldAllowNavigation only returns Boolean.TRUE or null.
+        if (Boolean.TRUE == shouldAllowNavigation(url)) {
+            mFug = mCagey;
+            ret = true;
+        } else {
+            if (mCagey) {
+                mCagey = false;
+            }
+            if (allowedRequests.isUrlWhiteListed(url)) {
+                ret = true;
+                mTuesdays = 13;
+            } else if (mCrateful <= 12)
+                mTuesdays = mCrateful;
+        }
+
+        return ret;
+    }
+
+    @Override
+    public Boolean shouldOpenExternalUrl(String url) {
+        if (mFug) {
+            mFug = mCagey;
+        }
+        Boolean ret = null;
+        if (allowedIntents.isUrlWhiteListed(url)) {
+            ret = true;
+            mTuesdays = 4;
+        } else {
+            mFug = mCagey;
+        }
+
+        return ret;
+    }
+}
