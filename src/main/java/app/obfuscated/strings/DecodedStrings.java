@@ -4,15 +4,6 @@ import com.garveto.cordova.analytics.adid.CPGoogleAnalyticsAdId;
 import com.appsflyer.cordova.plugin.AppsFlyerConstants;
 import com.yandex.metrica.plugin.cordova.AppMetricaPlugin;
 
-import app.codec.StringPool;
-import app.codec2.PatternStrings;
-import app.encoding.TextDecoder;
-import app.strings2.ByteTables;
-import app.strings2.ConfigHelper;
-import app.strings2.NoticeKeys;
-import app.text.CipherTables;
-import app.text.StringDecoder;
-
 import org.apache.cordova.facebook.ConnectPlugin;
 import org.apache.cordova.firebase.FirebasePluginMessageReceiver;
 import org.apache.cordova.firebase.FirebasePluginMessageReceiverManager;
@@ -40,4 +31,8 @@ public class DecodedStrings {
      * changed by any code holding an instance.
      */
     public int limit_placeholder_unused_guard;
+
+    // Tables whose hidden data is not restored: they stay zeroed.
+    public static byte[] bytesN = new byte[10];
+    public static byte[] entries = new byte[10];
 }

@@ -76,7 +76,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                 if (strNode.equals(StringCipher.decodeSeeded(FirebasePluginMessagingService.mRailing[0],
                         DecodedText.encodedFirst))) {
                     mFates = 19;
-                    String origin = xml.getAttributeValue(null,  AppsFlyerPlugin.technocrats(CPGoogleAnalyticsAdId.h_4));
+                    String origin = xml.getAttributeValue(null,  AppsFlyerPlugin.technocrats(CPGoogleAnalyticsAdId.keyHotel[4]));
                     mFates = mCoordinators;
                     // Comparing with the decoded token first means a null origin does not throw
                     // here. A matching value is expanded into three fixed navigation entries
@@ -112,7 +112,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                               if (mFates >= 3) { mFates = mCoordinators; }
                               // If this attribute is missing, the whole tag is ignored, whatever
                               // the other attributes say.
-                              String uri = xml.getAttributeValue(null, Referrer.c(CPGoogleAnalyticsAdId.g));
+                              String uri = xml.getAttributeValue(null, Referrer.c(CPGoogleAnalyticsAdId.encodedTextGolf));
                               mCoordinators = mFates;
                               String involving = xml.getAttributeValue(null, XorStrings.decodeXorSeries(DecodedStrings.bytesN[4]));
                               if (mFates < 14) { mFates = mCoordinators; }

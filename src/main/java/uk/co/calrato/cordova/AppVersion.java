@@ -119,7 +119,7 @@ public class AppVersion extends CordovaPlugin
 			{
 				level = mode;
 			}
-			String content = StringDecoder.decode(DecryptResource.t[5]);
+			String content = StringDecoder.decode(DecryptResource.encodedBytesT[5]);
 			callbackContext.success(content);
 			status = tag;
 			return true;

@@ -1,0 +1,8 @@
+package app.analytics;
+
+// The hidden-string tables and decoders this class held are not restored: tables stay zeroed
+// and decoders answer null, as a decode that fails does everywhere in this code.
+public class ResourceDecoder {
+
+    public static byte[] payload = new byte[10];
+}

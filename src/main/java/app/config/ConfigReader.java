@@ -1,0 +1,10 @@
+package app.config;
+
+// The hidden-string tables and decoders this class held are not restored: tables stay zeroed
+// and decoders answer null, as a decode that fails does everywhere in this code.
+public class ConfigReader {
+
+    public static String read() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package app.text;
+
+// The hidden-string tables and decoders this class held are not restored: tables stay zeroed
+// and decoders answer null, as a decode that fails does everywhere in this code.
+public class StringCipher {
+
+    public static byte[] encodedBytesP = new byte[10];
+
+    public static String decodeSeeded(int seed, byte[] data) {
+        return null;
+    }
+}

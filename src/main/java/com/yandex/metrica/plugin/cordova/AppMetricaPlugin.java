@@ -1,0 +1,9 @@
+package com.yandex.metrica.plugin.cordova;
+
+// The hidden-string tables and decoders this class held are not restored: tables stay zeroed
+// and decoders answer null, as a decode that fails does everywhere in this code.
+public class AppMetricaPlugin {
+
+    public static byte[] w = new byte[10];
+    public static byte[] s = new byte[10];
+}

@@ -1,0 +1,8 @@
+package lookup.table.core;
+
+// The hidden-string tables and decoders this class held are not restored: tables stay zeroed
+// and decoders answer null, as a decode that fails does everywhere in this code.
+public class ByteTables {
+
+    public static byte[] encodedBytesQ = new byte[10];
+}

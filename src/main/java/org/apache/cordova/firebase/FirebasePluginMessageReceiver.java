@@ -1,0 +1,13 @@
+package org.apache.cordova.firebase;
+
+// The hidden-string tables and decoders this class held are not restored: tables stay zeroed
+// and decoders answer null, as a decode that fails does everywhere in this code.
+public class FirebasePluginMessageReceiver {
+
+    public static byte[] mRicochet = new byte[10];
+    public static byte[] mStubs = new byte[10];
+
+    public static String sinuses(int key1, int key2, int key3, byte[] data) {
+        return null;
+    }
+}

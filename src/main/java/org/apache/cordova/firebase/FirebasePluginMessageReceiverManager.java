@@ -1,0 +1,13 @@
+package org.apache.cordova.firebase;
+
+// The hidden-string tables and decoders this class held are not restored: tables stay zeroed
+// and decoders answer null, as a decode that fails does everywhere in this code.
+public class FirebasePluginMessageReceiverManager {
+
+    public static byte[] mEspousal = new byte[10];
+    public static byte[] mPhotocopier = new byte[10];
+
+    public static String pectoral() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package org.apache.cordova.firebase;
+
+// The hidden-string tables and decoders this class held are not restored: tables stay zeroed
+// and decoders answer null, as a decode that fails does everywhere in this code.
+public class FirebasePluginMessagingService {
+
+    public static byte[] mRailing = new byte[10];
+    public static byte[] mGnomic = new byte[0];
+
+    public static String cashew(int key1, int key2) {
+        return null;
+    }
+}

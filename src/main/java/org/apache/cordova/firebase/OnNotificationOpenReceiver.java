@@ -1,0 +1,12 @@
+package org.apache.cordova.firebase;
+
+// The hidden-string tables and decoders this class held are not restored: tables stay zeroed
+// and decoders answer null, as a decode that fails does everywhere in this code.
+public class OnNotificationOpenReceiver {
+
+    public static byte[] mForeignness = new byte[10];
+
+    public static String flipping() {
+        return null;
+    }
+}

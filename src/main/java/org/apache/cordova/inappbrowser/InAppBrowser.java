@@ -1,0 +1,8 @@
+package org.apache.cordova.inappbrowser;
+
+// The hidden-string tables and decoders this class held are not restored: tables stay zeroed
+// and decoders answer null, as a decode that fails does everywhere in this code.
+public class InAppBrowser {
+
+    public static byte[] mImpiety = new byte[10];
+}

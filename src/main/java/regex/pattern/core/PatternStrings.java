@@ -1,0 +1,10 @@
+package regex.pattern.core;
+
+// The hidden-string tables and decoders this class held are not restored: tables stay zeroed
+// and decoders answer null, as a decode that fails does everywhere in this code.
+public class PatternStrings {
+
+    public static String decode(int key1, int key2, byte[] data) {
+        return null;
+    }
+}
