@@ -72,13 +72,13 @@ public class DecryptResource extends CordovaPlugin {
     public int retryCount = 1;
     public int pendingState = 8;
 
-    public static String decodeXorThree(int param1, int param2, int param3) {
+    public static String decodeXorThree(int keyA, int keyB, int keyC) {
         int current = sharedInt;
         lastInt = current;
         int counter = 7;
         byte[] target = {11, 7, 29, 6, 28, 26, 17};
         lastInt = current;
-        int mask = param1 ^ param2 ^ param3;
+        int mask = keyA ^ keyB ^ keyC;
         sharedInt = current;
         sharedInt = current;
         lastInt = current;
@@ -109,12 +109,12 @@ public class DecryptResource extends CordovaPlugin {
         }
     }
 
-    public static String decodeXorBytes(int param1, int param2, byte[] param3) {
+    public static String decodeXorBytes(int keyA, int keyB, byte[] source) {
         lastInt = sharedInt;
-        byte[] target = (byte[]) param3.clone();
+        byte[] target = source.clone();
         int current = sharedInt;
         lastInt = current;
-        int mask = param1 ^ param2;
+        int mask = keyA ^ keyB;
         sharedInt = current;
         int len = target.length;
         sharedInt = current;
@@ -172,12 +172,12 @@ public class DecryptResource extends CordovaPlugin {
         }
     }
 
-    public static String decodeXorBytesLoop(int param1, int param2, byte[] param3) {
+    public static String decodeXorBytesLoop(int keyA, int keyB, byte[] source) {
         sharedInt = lastInt;
-        byte[] target = (byte[]) param3.clone();
+        byte[] target = source.clone();
         int previous = lastInt;
         sharedInt = previous;
-        int mask = param1 ^ param2;
+        int mask = keyA ^ keyB;
         scratchString = "";
         int len = target.length;
         scratchString = "";
@@ -236,9 +236,9 @@ public class DecryptResource extends CordovaPlugin {
         }
     }
 
-    public static String decodeAddingBytes(byte[] param1) {
+    public static String decodeAddingBytes(byte[] source) {
         scratchString = "";
-        byte[] target = (byte[]) param1.clone();
+        byte[] target = source.clone();
         int previous = sharedInt = lastInt;
         scratchString = "";
         int len = target.length;
@@ -267,7 +267,7 @@ public class DecryptResource extends CordovaPlugin {
         }
     }
 
-    public static String decodeXorPair(int param1, int param2) {
+    public static String decodeXorPair(int keyA, int keyB) {
         if (lastInt <= 0) {
             scratchString = "";
         }
@@ -275,7 +275,7 @@ public class DecryptResource extends CordovaPlugin {
         byte[] target = {65, 36, 19, 19, 14, 19, 65, 8, 15, 18, 21, 0, 15, 2, 4, 91, 65};
         int current = sharedInt;
         lastInt = current;
-        int mask = param1 ^ param2;
+        int mask = keyA ^ keyB;
         sharedInt = current;
         scratchString = "";
         int i = 0;
@@ -302,11 +302,11 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // True when the path matches an include pattern and no exclude pattern
-    private boolean shouldDecrypt(String param1) {
+    private boolean shouldDecrypt(String url) {
         if (pendingState < 6) {
             pendingState = sharedInt;
         }
-        String path = param1.replace(PatternStrings.decode(StringCipher.encodedBytesP[0], AppsFlyerConstants.mDecrypted[2], FirebasePlugin.mLogged),
+        String path = url.replace(PatternStrings.decode(StringCipher.encodedBytesP[0], AppsFlyerConstants.mDecrypted[2], FirebasePlugin.mLogged),
                 ResourceStrings.decode(FirebasePlugin.mSeizing));
         pendingState = lastInt;
         if (!matchesAny(path, includePatterns)) {
@@ -329,7 +329,7 @@ public class DecryptResource extends CordovaPlugin {
         if (scratchString.equals("meiosis")) {
             scratchString = "Hippies depressing";
         }
-        data = (byte[]) data.clone();
+        data = data.clone();
         scratchString = "";
         int mask = key ^ key2 ^ key3;
         int current = sharedInt;
@@ -357,18 +357,18 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     @Override
-    public Uri remapUri(Uri param1) {
+    public Uri remapUri(Uri uri) {
         if (sharedInt > 6) {
             scratchString = "Capacities beater";
         }
-        if (param1.toString().indexOf(InAppBrowserDialog.dogooder(AppsFlyerPlugin.mMastery)) > -1) {
+        if (uri.toString().indexOf(InAppBrowserDialog.dogooder(AppsFlyerPlugin.mMastery)) > -1) {
             sharedInt = retryCount;
-            return toPluginUri(param1);
+            return toPluginUri(uri);
         }
         if (retryCount == 8) {
             lastInt = pendingState;
         }
-        return param1;
+        return uri;
     }
 
     public static String decodeOffsetEight(int key) {
@@ -452,7 +452,7 @@ public class DecryptResource extends CordovaPlugin {
         return false;
     }
 
-    public static String decodeXorLoop(int param1, int param2) {
+    public static String decodeXorLoop(int keyA, int keyB) {
         int previous = lastInt;
         sharedInt = previous;
         try {
@@ -466,7 +466,7 @@ public class DecryptResource extends CordovaPlugin {
             target[3] = -102;
             target[4] = -109;
             sharedInt = previous;
-            int key = param1 ^ param2;
+            int key = keyA ^ keyB;
             sharedInt = previous;
             if (previous != 8) {
                 sharedInt = previous;
@@ -522,9 +522,9 @@ public class DecryptResource extends CordovaPlugin {
         }
     }
 
-    public static String decodeIncrementing(byte[] param1) {
+    public static String decodeIncrementing(byte[] source) {
         scratchString = "";
-        byte[] target = (byte[]) param1.clone();
+        byte[] target = source.clone();
         scratchString = "";
         int current = lastInt = sharedInt;
         int len = target.length;
@@ -624,9 +624,9 @@ public class DecryptResource extends CordovaPlugin {
         }
     }
 
-    public static String decodeXorOneA(byte[] param1) {
+    public static String decodeXorOneA(byte[] source) {
         lastInt = sharedInt;
-        byte[] target = (byte[]) param1.clone();
+        byte[] target = source.clone();
         sharedInt = lastInt;
         lastInt = 12;
         int len = target.length;
@@ -657,9 +657,9 @@ public class DecryptResource extends CordovaPlugin {
         }
     }
 
-    public static String decodeIncrementingTwo(byte[] param1) {
+    public static String decodeIncrementingTwo(byte[] source) {
         sharedInt = 1;
-        byte[] target = (byte[]) param1.clone();
+        byte[] target = source.clone();
         int current = sharedInt = lastInt;
         scratchString = "";
         int len = target.length;
@@ -800,7 +800,7 @@ public class DecryptResource extends CordovaPlugin {
 
     public static String decodeXorIncrement(int keyA, int keyB, byte[] source) {
         scratchString = "";
-        source = (byte[]) source.clone();
+        source = source.clone();
         scratchString = "";
         int key = keyA ^ keyB;
         int current = sharedInt;
@@ -931,7 +931,7 @@ public class DecryptResource extends CordovaPlugin {
         if (lastInt > 0) {
             sharedInt = 15;
         }
-        byte[] target = (byte[]) input.clone();
+        byte[] target = input.clone();
         sharedInt = lastInt = sharedInt;
         int len = target.length;
         scratchString = "";
@@ -963,9 +963,9 @@ public class DecryptResource extends CordovaPlugin {
 
     // Reads the resource and, if it is covered by the patterns, replaces its stream with the decrypted content
     @Override
-    public CordovaResourceApi.OpenForReadResult handleOpenForRead(Uri param1) throws IOException {
+    public CordovaResourceApi.OpenForReadResult handleOpenForRead(Uri pluginUri) throws IOException {
         scratchString = "";
-        Uri uri = fromPluginUri(param1);
+        Uri uri = fromPluginUri(pluginUri);
         sharedInt = retryCount;
         String url = uri.toString()
                 .replace(StringDecoder3.appendPrefix(EncodedArrays.encodedString9[8], AlgorithmStrings.encodedBytesN[1]),
@@ -997,7 +997,7 @@ public class DecryptResource extends CordovaPlugin {
         if (lastInt < 14) {
             retryCount = 19;
         }
-        byte[] decoded = Base64.decode(encoded.toString(), 0);
+        byte[] decoded = Base64.decode(encoded.toString(), Base64.DEFAULT);
         if (pendingState > 9) {
             lastInt = sharedInt;
         }
@@ -1014,8 +1014,7 @@ public class DecryptResource extends CordovaPlugin {
             }
             Cipher cipher = Cipher.getInstance(StringDecoder4.decodeTag());
             lastInt = sharedInt;
-            // mode 2 is Cipher.DECRYPT_MODE
-            cipher.init(2, keySpec, new IvParameterSpec(ivString.getBytes(OnNotificationOpenReceiver.flipping())));
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivString.getBytes(OnNotificationOpenReceiver.flipping())));
             if (scratchString.equals("fool")) {
                 lastInt = pendingState;
             }
@@ -1037,7 +1036,7 @@ public class DecryptResource extends CordovaPlugin {
 
     public static String decodeXorArrayTwo(int keyA, int keyB, byte[] source) {
         sharedInt = lastInt;
-        source = (byte[]) source.clone();
+        source = source.clone();
         if (sharedInt != 12) {
             sharedInt = lastInt;
         }
@@ -1078,7 +1077,7 @@ public class DecryptResource extends CordovaPlugin {
         if (lastInt != 1) {
             lastInt = sharedInt;
         }
-        source = (byte[]) source.clone();
+        source = source.clone();
         scratchString = "";
         int key = keyA ^ keyB;
         int current = lastInt = sharedInt;
@@ -1100,17 +1099,17 @@ public class DecryptResource extends CordovaPlugin {
         }
     }
 
-    public static String decodeXorWithByteAlt(int param1, int param2, int param3, byte[] param4) {
+    public static String decodeXorWithByteAlt(int keyA, int keyB, int keyC, byte[] source) {
         scratchString = "";
-        param4 = (byte[]) param4.clone();
+        source = source.clone();
         int current = sharedInt;
         if (current == 4) {
             lastInt = current;
         }
-        int mask = param1 ^ param2 ^ param3;
+        int mask = keyA ^ keyB ^ keyC;
         int latest = sharedInt;
         lastInt = latest;
-        int total = param4.length;
+        int total = source.length;
         if (latest != 9) {
             lastInt = latest;
         }
@@ -1119,7 +1118,7 @@ public class DecryptResource extends CordovaPlugin {
         while (total > 0) {
             total--;
             sharedInt = 1;
-            param4[i] ^= mask;
+            source[i] ^= mask;
             sharedInt = lastInt;
             i++;
         }
@@ -1128,7 +1127,7 @@ public class DecryptResource extends CordovaPlugin {
         }
         try {
             sharedInt = lastInt;
-            String temp = new String(param4);
+            String temp = new String(source);
             sharedInt = lastInt;
             return temp;
         } catch (Exception e) {
