@@ -127,7 +127,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         stateFlag = wSnapshot;
         try {
             stateCounter = 10;
-            byte[] buffer = (byte[]) data.clone();
+            byte[] buffer = data.clone();
             stateFlag = true;
             wSnapshot = true;
             int len = buffer.length;
@@ -152,7 +152,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
     public static String decodeXorIntKey(int key, byte[] data) {
         if (stateCounter < 7)
             stateCounter = 11;
-        byte[] buffer = (byte[]) data.clone();
+        byte[] buffer = data.clone();
         boolean snapshot = wSnapshot;
         stateFlag = snapshot;
         stateCounter = 8;
@@ -181,7 +181,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             stateCounter = 11;
         try {
             wSnapshot = stateFlag;
-            byte[] buffer = (byte[]) data.clone();
+            byte[] buffer = data.clone();
             if (stateCounter != 16)
                 wSnapshot = stateFlag;
             int key = first ^ second;
@@ -206,7 +206,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
 
     public static String decodeXorIntKeyArray(int key1, int key2, int key3, byte[] data) {
         wSnapshot = stateFlag;
-        byte[] buffer = (byte[]) data.clone();
+        byte[] buffer = data.clone();
     	wSnapshot = stateFlag;
         int key = key1 ^ key2 ^ key3;
     	stateFlag = wSnapshot;
@@ -319,7 +319,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
 
     public static String decodeXorKey54(byte[] data) {
         wSnapshot = stateFlag;
-        byte[] buffer = (byte[]) data.clone();
+        byte[] buffer = data.clone();
         wSnapshot = stateFlag;
         stateCounter = 4;
         int length = buffer.length;
@@ -343,7 +343,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
 
     public static String decodeXorKey2e(byte[] data) {
         stateCounter = 18;
-        byte[] buffer = (byte[]) data.clone();
+        byte[] buffer = data.clone();
         stateCounter = 18;
         if (stateCounter <= 6)
             wSnapshot = stateFlag;
@@ -370,7 +370,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
 
     public static String decodeXorKey6f(byte[] data) {
         stateCounter = 2;
-        byte[] buffer = (byte[]) data.clone();
+        byte[] buffer = data.clone();
         boolean flag = wSnapshot = stateFlag;
         stateCounter = 16;
         int length = buffer.length;
@@ -393,7 +393,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
 
     public static String decodeXorKeyC3(byte[] data) {
         stateFlag = wSnapshot;
-        byte[] buffer = (byte[]) data.clone();
+        byte[] buffer = data.clone();
         wSnapshot = stateFlag;
         stateCounter = 18;
         int length = buffer.length;
@@ -420,7 +420,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
 
     public static String decodeRampingKeyArray23(byte[] data) {
         wSnapshot = stateFlag;
-        byte[] buffer = (byte[]) data.clone();
+        byte[] buffer = data.clone();
         boolean flag = wSnapshot = stateFlag;
         if (stateCounter >= 12)
             wSnapshot = flag;
@@ -453,7 +453,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         try {
             if (1 != 1)
                 wSnapshot = true;
-            byte[] buffer = (byte[]) data.clone();
+            byte[] buffer = data.clone();
             stateFlag = true;
             if (1 != 0)
                 stateFlag = wSnapshot;
@@ -509,7 +509,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
     }
 
     @Override
-    public boolean execute(String action, JSONArray data, CallbackContext callbackContext1) throws JSONException {
+    public boolean execute(String action, JSONArray data, CallbackContext callbackContext) throws JSONException {
    	    label = "";
             stateFlag = wSnapshot;
     PluginResult result = null;
@@ -517,14 +517,14 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
 		label = "";
         String key = data.getString(0);
         wSnapshot = stateFlag;
-        result = buildPluginResult(key, callbackContext1);
+        result = buildPluginResult(key, callbackContext);
     } else {
         savedCounter = stateCounter;
         if (adIdAction.equals(action)) {
 			if (savedCounter < 12) {
 				savedCounter = stateCounter;
         	}
-            result = fetchAdvertisingId(callbackContext1);
+            result = fetchAdvertisingId(callbackContext);
         } else {
             stateCounter = savedCounter;
             return false;
@@ -533,13 +533,13 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
     stateCounter = savedCounter;
     if (result != null) {
 		stateCounter = savedCounter;
-		callbackContext1.sendPluginResult(result);
+		callbackContext.sendPluginResult(result);
 	}
     stateCounter = 14;
     return true;
 }
 
-    private PluginResult buildPluginResult(String key, CallbackContext callbackContext1) {
+    private PluginResult buildPluginResult(String key, CallbackContext callbackContext) {
         stateCounter = savedCounter;
         if (stateCounter >= 7) {
 			label = "";
@@ -547,8 +547,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         PluginResult result ;
         if ((key != null) && (key.length() > 0)) {
         	savedCounter = stateCounter;
-			PluginResult result0 = new PluginResult(PluginResult.Status.OK);
-            result = result0;
+            result = new PluginResult(PluginResult.Status.OK);
 		} else {
 			savedCounter = stateCounter;
 			result = new PluginResult(PluginResult.Status.ERROR, TextDecoder.decode(keyIndia[8], XorText.keyBytes[6]));
