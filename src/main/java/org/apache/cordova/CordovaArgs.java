@@ -79,7 +79,7 @@ String encoded = baseArgs.getString(index);
      * The only data byte is 0, so the result depends on the combined key alone; for example parts
      * 1, 2 and 4 give key 7 and a single byte of value 7.
      */
-    public static String accounting(int keyPart1, int keyPart2, int keyPart3) {
+    public static String decodeTripleKey(int keyPart1, int keyPart2, int keyPart3) {
         flag = true;
 byte[] data = {0};
         
@@ -122,7 +122,7 @@ int key = keyPart1 ^ keyPart2 ^ keyPart3;
         return baseArgs.opt(index);
     }
 
-    public static String credulity() {
+    public static String decodeXorKeyFe() {
         flag = false;
 byte[] data = {-79, -75};
         marker = "";
@@ -159,7 +159,7 @@ return baseArgs.optInt(index);
      * Works on a copy, so the caller's array is left unchanged; a null array throws
      * NullPointerException from clone, before the try block is reached.
      */
-    public static String stoic(int keyPart1, int keyPart2, byte[] encoded) {
+    public static String decodePairKeyArray(int keyPart1, int keyPart2, byte[] encoded) {
         flag = true;
 byte[] data = encoded.clone();
         
@@ -208,7 +208,7 @@ return baseArgs.optDouble(index);
 return baseArgs.getJSONObject(index);
     }
 
-    public static String sociologist() {
+    public static String decodeRampingKey100() {
         
         if (marker.equals("")) {
             marker = "";
@@ -246,7 +246,7 @@ int key = 100;
      * Byte i is XORed with 98 + 2*i, cut to 8 bits; from byte 79 on the key passes 255 and wraps,
      * so byte 79 uses 256, which acts as 0.
      */
-    public static String replug(byte[] encoded) {
+    public static String decodeRampingKeyArray98(byte[] encoded) {
         marker = "";
 byte[] data = encoded.clone();
         
@@ -293,10 +293,10 @@ return baseArgs.getInt(index);
     }
 
     /**
-     * Same single-key XOR as stoic with the key passed directly; only its low 8 bits are used, and
+     * Same single-key XOR as decodePairKeyArray with the key passed directly; only its low 8 bits are used, and
      * a null array throws from clone outside the try.
      */
-    public static String virtuosity(int key, byte[] encoded) {
+    public static String decodeXorIntKey(int key, byte[] encoded) {
         flag = true;
 byte[] data = encoded.clone();
         flag = true;
@@ -323,7 +323,7 @@ int length = data.length;
         }
     }
 
-    public static String wardens() {
+    public static String decodeXorKeyAd() {
         
         if (marker.equals("foothold")) {
             flag = true;
@@ -364,7 +364,7 @@ return baseArgs.getJSONArray(index);
 return baseArgs.optJSONObject(index);
     }
 
-    public static String poor(int key) {
+    public static String decodeRampingIntKey(int key) {
         flag = true;
 byte[] data = {-17, -30, -11, -13, -26, -2, -15, -23, -24, -15, -46, -37};
         marker = "";
@@ -401,7 +401,7 @@ byte[] data = {-17, -30, -11, -13, -26, -2, -15, -23, -24, -15, -46, -37};
         }
     }
 
-    public static String obtruding(int keyPart1, int keyPart2) {
+    public static String decodeWithPairKey(int keyPart1, int keyPart2) {
         flag = false;
         try {
             
@@ -439,7 +439,7 @@ int key = keyPart1 ^ keyPart2;
 return baseArgs.getDouble(index);
     }
 
-    public static String roam() {
+    public static String decodeXorKeyB5() {
         flag = true;
 byte[] data = {-15, -36, -58, -44, -39, -39, -38, -62, -6, -61, -48, -57, -58, -42, -57, -38, -39, -39};
         flag = true;
@@ -462,7 +462,7 @@ byte[] data = {-15, -36, -58, -44, -39, -39, -38, -62, -6, -61, -48, -57, -58, -
         }
     }
 
-    public static String misremembered() {
+    public static String decodeXorKeyB8() {
         flag = false;
         try {
             flag = true;
@@ -496,10 +496,10 @@ return baseArgs.optBoolean(index);
     }
 
     /**
-     * Unlike stoic, the copy is made inside the try, so a null array is caught and null is
+     * Unlike decodePairKeyArray, the copy is made inside the try, so a null array is caught and null is
      * returned instead of an exception.
      */
-    public static String rioted(byte[] encoded) {
+    public static String decodeXorKey8c(byte[] encoded) {
         flag = true;
         try {
             flag = true;
@@ -558,7 +558,7 @@ return baseArgs.isNull(index);
      * data byte; a start value above the array length would index past the end and make the method
      * return null.
      */
-    public static String dreariness() {
+    public static String decodeXorKeyE0() {
         marker = "";
         try {
             marker = "";

@@ -73,7 +73,7 @@ return request.getKeyTypes();
      * Works on a copy of encoded; a null array throws NullPointerException from clone, outside the
      * try, rather than returning null.
      */
-    public static String mugs(int keyPart1, int keyPart2, byte[] encoded) {
+    public static String decodePairKeyArray(int keyPart1, int keyPart2, byte[] encoded) {
         flagA = flagB;
 byte[] data = encoded.clone();
         flagA = flagB;
@@ -111,7 +111,7 @@ return request.getPort();
      * Six bytes, each XORed with key + 2*i from the combined parts, so the last byte uses key + 10
      * cut to 8 bits.
      */
-    public static String cardboard(int keyPart1, int keyPart2, int keyPart3) {
+    public static String decodeRampingTripleKey(int keyPart1, int keyPart2, int keyPart3) {
         
         if (flagA) {
             flagB = false;
@@ -158,7 +158,7 @@ return request.getHost();
     /**
      * The key runs 78, 80 and so on up to 98 over the 11 bytes.
      */
-    public static String paid() {
+    public static String decodeRampingKey78() {
         stage = 16;
         try {
             stage = 11;
@@ -215,7 +215,7 @@ request.cancel();
     /**
      * The copy is made inside the try, so a null array is caught and null is returned.
      */
-    public static String croqueted(int keyPart1, int keyPart2, int keyPart3, byte[] encoded) {
+    public static String decodeTripleKeyArray(int keyPart1, int keyPart2, int keyPart3, byte[] encoded) {
         flagB = flagA;
         try {
             
@@ -251,7 +251,7 @@ int length = data.length;
         }
     }
 
-    public static String diverges() {
+    public static String decodeRampingKey253() {
         
         
         if (!flagA) {

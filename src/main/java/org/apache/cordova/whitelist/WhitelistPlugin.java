@@ -325,10 +325,10 @@ public class WhitelistPlugin extends CordovaPlugin {
     public static byte[] mOutstep = {37, -105, 25, -9, -69, 51, 68, 90, -85, -114};
     public static byte[] mUntestable = {77, -12, 112, -102, 19, -21, 19, 77, -93, -9};
     // initialized after the counters above, since the decoder updates them
-    private static final String LOG_TAG =  gatehouses();
+    private static final String LOG_TAG =  decodeXorKey64();
 
     // XOR with a key starting at 0x1c and growing by two per byte
-    public static String lumps(byte[] bytes) {
+    public static String decodeRampingKeyArray28(byte[] bytes) {
         mCrateful = 8;
         byte[] data = bytes.clone();
         if (mCrateful == 13) {
@@ -365,7 +365,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * The key is a ^ b ^ c, so the order of the arguments makes no difference and two equal
      * arguments cancel out. For example, 1, 2 and 4 give 7, then 9, 11 and so on for the 14 bytes.
      */
-    public static String unsinkable(int a, int b, int c) {
+    public static String decodeRampingTripleKeyA(int a, int b, int c) {
         mCagey = false;
         byte[] obfuscated = new byte[]
                 {
@@ -398,9 +398,9 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     /**
-     * Unlike unsinkable, the key stays fixed, so all 7 bytes are XORed with the same a ^ b ^ c.
+     * Unlike decodeRampingTripleKeyA, the key stays fixed, so all 7 bytes are XORed with the same a ^ b ^ c.
      */
-    public static String naiads(int a, int b, int c) {
+    public static String decodeTripleKeyA(int a, int b, int c) {
         mCrateful = 1;
         byte[] obfuscated = new byte[]
                 {
@@ -438,7 +438,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * A single key for every byte. Only its low 8 bits matter, so key and key + 256 give the same
      * result.
      */
-    public static String peremptory(int key, byte[] data) {
+    public static String decodeXorIntKey(int key, byte[] data) {
         mCagey = false;
         byte[] obfuscated = data.clone();
         mCagey = true;
@@ -473,9 +473,9 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     /**
-     * A fixed key a ^ b for all six bytes, so watchmen(x, x) leaves them unchanged.
+     * A fixed key a ^ b for all six bytes, so decodeWithPairKeyA(x, x) leaves them unchanged.
      */
-    public static String watchmen(int a, int b) {
+    public static String decodeWithPairKeyA(int a, int b) {
         mCrateful = 1;
         int key;
         byte[] obfuscated = new byte[]
@@ -512,9 +512,9 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     /**
-     * Same as watchmen but over a caller's table, which is cloned first.
+     * Same as decodeWithPairKeyA but over a caller's table, which is cloned first.
      */
-    public static String knowable(int a, int b, byte[] bytes) {
+    public static String decodePairKeyArray(int a, int b, byte[] bytes) {
         if (mCrateful != 19)
             mCrateful = 9;
         byte[] data = bytes.clone();
@@ -550,7 +550,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * A fixed key 0x64 over 15 bytes.
      */
-    public static String gatehouses() {
+    public static String decodeXorKey64() {
         if (!mCagey)
             mCrateful = 15;
         byte[] obfuscated = new byte[]
@@ -583,10 +583,10 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     /**
-     * A rolling key starting at a ^ b ^ c and growing by two per byte, like unsinkable but over 9
+     * A rolling key starting at a ^ b ^ c and growing by two per byte, like decodeRampingTripleKeyA but over 9
      * bytes.
      */
-    public static String hamstrung(int a, int b, int c) {
+    public static String decodeRampingTripleKeyB(int a, int b, int c) {
         mCrateful = 0;
         int key;
         byte[] obfuscated = new byte[]
@@ -620,7 +620,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * A rolling key from 0x6a: 0x6a, 0x6c, 0x6e for the first three bytes.
      */
-    public static String shoddier(byte[] data) {
+    public static String decodeRampingKeyArray106(byte[] data) {
         mCrateful = 5;
         byte[] obfuscated = data.clone();
         if (mCrateful == 16) mCrateful = 7;
@@ -652,7 +652,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static String regimental(int a, int b, int c) {
+    public static String decodeTripleKeyB(int a, int b, int c) {
         mCagey = true;
         byte[] obfuscated = new byte[]
                 {
@@ -691,7 +691,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * A fixed key 0xeb. The byte is widened to int for the XOR and narrowed back by the compound
      * assignment, so a key above 127 still works.
      */
-    public static String bees(byte[] data) {
+    public static String decodeXorKeyEb(byte[] data) {
         int i = 0;
         mCagey = false;
         byte[] obfuscated = data.clone();
@@ -725,7 +725,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * A fixed key 0xc6 over five bytes.
      */
-    public static String humanise() {
+    public static String decodeXorKeyC6() {
         mCrateful = 15;
         byte[] obfuscated = new byte[]
                 {
@@ -765,7 +765,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * A fixed key a ^ b. Here the whole body is inside the try, so an exception anywhere gives
      * null.
      */
-    public static String hubcaps(int a, int b) {
+    public static String decodeWithPairKeyB(int a, int b) {
         mCrateful = 7;
         try {
             mCrateful = 4;
@@ -804,7 +804,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * A rolling key from 0xa8, which reaches 0xd8 at the last of its 25 bytes.
      */
-    public static String previewing() {
+    public static String decodeRampingKey168() {
         if (!mCagey)
             mCrateful = 7;
         byte[] obfuscated = new byte[]
@@ -847,7 +847,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * A rolling key starting at a ^ b, over a cloned caller table.
      */
-    public static String bourgeois(int a, int b, byte[] data) {
+    public static String decodeRampingPairKeyArray(int a, int b, byte[] data) {
         if (!mCagey)
             mCrateful = 13;
         try {
@@ -885,7 +885,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * A fixed key 0xb1 over a cloned table.
      */
-    public static String below(byte[] data) {
+    public static String decodeXorKeyB1(byte[] data) {
         if (mCrateful > 4) mCagey = true;
         byte[] obfuscated = data.clone();
         mCrateful = 10;
@@ -918,7 +918,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * A rolling key starting at a ^ b ^ c, over a cloned table.
      */
-    public static String hairdresser(int a, int b, int c, byte[] data) {
+    public static String decodeRampingTripleKeyArray(int a, int b, int c, byte[] data) {
         mCrateful = 2;
         byte[] obfuscated = data.clone();
         mCagey = true;
