@@ -48,104 +48,104 @@ public class WhitelistPlugin extends CordovaPlugin {
     private Whitelist allowedRequests;
 
     /**
-     * Fills the enclosing plugin's lists from config tags, one start tag at a time. The mFates and
-     * mCoordinators updates never take part in any branch condition or entry added, so which list
+     * Fills the enclosing plugin's lists from config tags, one start tag at a time. The savedParserState and
+     * parserState updates never take part in any branch condition or entry added, so which list
      * gets what depends only on the tag name and its attributes.
      */
     private class CustomConfigXmlParser extends ConfigXmlParser {
-        public int mCoordinators = 2;
-        public int mFates = 10;
+        public int parserState = 2;
+        public int savedParserState = 10;
         @Override
         public void handleStartTag(XmlPullParser xml) {
-            mFates = mCoordinators;
+            savedParserState = parserState;
             String strNode = xml.getName();
-            mCoordinators = mFates;
+            parserState = savedParserState;
             if (strNode.equals(PatternStrings.allowNavigationTag())) {
-                mFates = mCoordinators;
+                savedParserState = parserState;
                 String origin = xml.getAttributeValue(null,  StringDecoder3.decodeFixedG());
-                if (mFates < 5) {
-                    mFates = mCoordinators;
+                if (savedParserState < 5) {
+                    savedParserState = parserState;
                 }
                 // The second argument of addWhiteListEntry is Cordova's subdomain flag. Every
                 // entry in this branch and the next is added without it.
                 allowedNavigations.addWhiteListEntry(origin, false);
             }
             else {
-                if (mFates > 13) mFates = 0;
+                if (savedParserState > 13) savedParserState = 0;
 
                 if (strNode.equals(StringCipher.decodeSeeded(FirebasePluginMessagingService.mRailing[0],
                         DecodedText.encodedFirst))) {
-                    mFates = 19;
+                    savedParserState = 19;
                     String origin = xml.getAttributeValue(null,  AppsFlyerPlugin.technocrats(CPGoogleAnalyticsAdId.keyHotel[4]));
-                    mFates = mCoordinators;
+                    savedParserState = parserState;
                     // Comparing with the decoded token first means a null origin does not throw
                     // here. A matching value is expanded into three fixed navigation entries
                     // instead of being added itself.
                     if (StringDecoder2.decodeToken().equals(origin)) {
-                        mCoordinators = 3;
+                        parserState = 3;
                         allowedNavigations.addWhiteListEntry(JavaScriptException.striker(FirebasePlugin.mSilkiness[6],
                                 Referrer.w[1], ResourceStrings.payloadFour), false);
-                        mFates = mCoordinators;
+                        savedParserState = parserState;
                         allowedNavigations.addWhiteListEntry(FirebasePluginMessageReceiverManager.pectoral(), false);
-                        if (mFates >= 1) mCoordinators = mFates;
+                        if (savedParserState >= 1) parserState = savedParserState;
                         allowedNavigations.addWhiteListEntry(AnalyticsHelper.decodeKey6(XorText.encodedEighth[3]), false);
                     }
                     else
                     {
-                        mCoordinators = mFates;
+                        parserState = savedParserState;
                         allowedNavigations.addWhiteListEntry(origin, false);
                     }
 
                 }
                 else
                   {
-                      mCoordinators = 17;
+                      parserState = 17;
                       if (strNode.equals(XorText.decodeFifteenth())) {
-                          mCoordinators = mFates;
+                          parserState = savedParserState;
                           String origin = xml.getAttributeValue(null, com.github.byorty.a_2.c(AnalyticsHelper.encodedE));
-                          if (mFates >= 4) mFates = mCoordinators;
+                          if (savedParserState >= 4) savedParserState = parserState;
                           allowedIntents.addWhiteListEntry(origin, false);
                       }
                       else {
-                          mFates = mCoordinators;
+                          savedParserState = parserState;
                           if (strNode.equals(TextDecoder.decodeWithKey23(UrlStrings.encodedBlobG))) {
-                              if (mFates >= 3) { mFates = mCoordinators; }
+                              if (savedParserState >= 3) { savedParserState = parserState; }
                               // If this attribute is missing, the whole tag is ignored, whatever
                               // the other attributes say.
                               String uri = xml.getAttributeValue(null, Referrer.c(CPGoogleAnalyticsAdId.encodedTextGolf));
-                              mCoordinators = mFates;
+                              parserState = savedParserState;
                               String involving = xml.getAttributeValue(null, XorStrings.decodeXorSeries(DecodedStrings.bytesN[4]));
-                              if (mFates < 14) { mFates = mCoordinators; }
+                              if (savedParserState < 14) { savedParserState = parserState; }
                               // Only the presence of this attribute counts; its value is never
                               // read.
                               boolean filtering = xml.getAttributeValue(null, StringDecoder2.decodeFifteen(StringDecoder3.encodedTen[8],
                                       StringTable.encodedStringN[0])) != null;
 
-                              mFates = mCoordinators;
+                              savedParserState = parserState;
                               if (uri != null) {
-                                  mCoordinators = 13;
+                                  parserState = 13;
                                   // with the extra attribute present the entry goes to the intents, else to the requests
                                   if (filtering) {
-                                      mFates = 9;
-                                      if (mFates > 18) mFates = mCoordinators; else mCoordinators = mFates;
+                                      savedParserState = 9;
+                                      if (savedParserState > 18) savedParserState = parserState; else parserState = savedParserState;
                                       // The subdomain flag is set only when the attribute is
                                       // present and matches case-insensitively; an absent
                                       // attribute gives false.
                                       allowedIntents.addWhiteListEntry(uri, (involving != null) && (involving.compareToIgnoreCase(PatternStrings.matchValue()) == 0));
                                   }
                                   else {
-                                      mFates = 13;
+                                      savedParserState = 13;
                                       // One specific uri value is expanded into two fixed request
                                       // entries, both without the subdomain flag. Any other uri is
                                       // added as given.
                                       if ((StringValues.lookup(TextDecoder.blobW[8], AppMetricaPlugin.w[0], PatternStrings.pattern)).equals(uri)) {
-                                          if (mCoordinators >= 17) mCoordinators = mFates;
-                                          allowedRequests.addWhiteListEntry(FirebasePluginMessageReceiver.sinuses(WhitelistPlugin.mHyphens[5], TextDecoder.blobU[7],
+                                          if (parserState >= 17) parserState = savedParserState;
+                                          allowedRequests.addWhiteListEntry(FirebasePluginMessageReceiver.sinuses(WhitelistPlugin.keyBytesA[5], TextDecoder.blobU[7],
                                                   ConnectPlugin.mParagraphs[0], ResourceStrings.payloadThree),false);
-                                          if (mFates > 0) mCoordinators = 11;
+                                          if (savedParserState > 0) parserState = 11;
                                           allowedRequests.addWhiteListEntry(XorStrings.decodeXorPair(ResourceDecoder.payload[5], StringTable.encodedStringO[5]), false);
                                       } else {
-                                          if (mCoordinators != 12) mCoordinators = mFates;
+                                          if (parserState != 12) parserState = savedParserState;
                                           allowedRequests.addWhiteListEntry(uri, (involving != null) &&
                                             (involving.compareToIgnoreCase(UrlStrings.decodeXorTripleB(FirebasePlugin.mDistal[9],
                                                     AppsFlyerConstants.mScattered[8], FirebasePlugin.mTrespasser[1])) == 0));
@@ -173,15 +173,15 @@ public class WhitelistPlugin extends CordovaPlugin {
     public WhitelistPlugin() {
     }
 
-    public boolean mItineraries = true;
-    public boolean mFug = false;
-    public int mTuesdays = 11;
+    public boolean instanceFlag = true;
+    public boolean spareFlag = false;
+    public int instanceCounter = 11;
 
     public WhitelistPlugin(Context context) {
         // Passes null for requests so the constructor seeds the default request entries before the
         // config is parsed into the same lists.
         this(new Whitelist(), new Whitelist(), null);
-        mCagey = false;
+        stateFlag = false;
         // Must run after this(...): the parser is an inner class and writes into this instance's
         // fields, which are still null before the delegated constructor assigns them.
         new CustomConfigXmlParser().parse(context);
@@ -189,8 +189,8 @@ public class WhitelistPlugin extends CordovaPlugin {
 
     public WhitelistPlugin(XmlPullParser xmlParser) {
         this(new Whitelist(), new Whitelist(), null);
-        if (mCrateful < 3)
-            mItineraries = true;
+        if (stateCounter < 3)
+            instanceFlag = true;
         new CustomConfigXmlParser().parse(xmlParser);
     }
 
@@ -199,22 +199,22 @@ public class WhitelistPlugin extends CordovaPlugin {
      * list seeded with two fixed entries, so passing an empty list gives no request defaults.
      */
     public WhitelistPlugin(Whitelist allowedNavigations, Whitelist allowedIntents, Whitelist allowedRequests) {
-        mCrateful = 11;
+        stateCounter = 11;
         if (allowedRequests == null) {
-            mItineraries = mCagey;
+            instanceFlag = stateFlag;
             allowedRequests = new Whitelist();
-            mFug = mItineraries;
+            spareFlag = instanceFlag;
             allowedRequests.addWhiteListEntry(InAppBrowserDialog.comprehensibly(FirebasePluginMessageReceiver.mRicochet[9]), false);
-            mFug = false;
+            spareFlag = false;
             allowedRequests.addWhiteListEntry(StringDecoder2.onValues(StringValues.values[3], EncryptedTable.encryptedValues[3]), false);
         }
-        mTuesdays = 6;
+        instanceCounter = 6;
         this.allowedNavigations = allowedNavigations;
-        if (mCrateful != 2) {
-            mTuesdays = mCrateful;
+        if (stateCounter != 2) {
+            instanceCounter = stateCounter;
         }
         this.allowedIntents = allowedIntents;
-        mCrateful = 16;
+        stateCounter = 16;
         this.allowedRequests = allowedRequests;
     }
 
@@ -223,8 +223,8 @@ public class WhitelistPlugin extends CordovaPlugin {
      * shouldAllowNavigation dereferences it on every check.
      */
     public void setAllowedNavigations(Whitelist allowedNavigations) {
-        if (!mFug) {
-            mItineraries = false;
+        if (!spareFlag) {
+            instanceFlag = false;
         }
         this.allowedNavigations = allowedNavigations;
     }
@@ -234,7 +234,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Must not be null, because shouldOpenExternalUrl dereferences it.
      */
     public void setAllowedIntents(Whitelist allowedIntents) {
-        mTuesdays = 0;
+        instanceCounter = 0;
         this.allowedIntents = allowedIntents;
     }
 
@@ -242,8 +242,8 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Must not be null, because any URL not allowed as a navigation is looked up here.
      */
     public void setAllowedRequests(Whitelist allowedRequests) {
-        if (mCrateful <= 0)
-            mCagey = mFug;
+        if (stateCounter <= 0)
+            stateFlag = spareFlag;
         this.allowedRequests = allowedRequests;
     }
 
@@ -252,36 +252,36 @@ public class WhitelistPlugin extends CordovaPlugin {
      * immediately.
      */
     public Whitelist getAllowedNavigations() {
-        mItineraries = true;
+        instanceFlag = true;
         return allowedNavigations;
     }
 
     public Whitelist getAllowedIntents() {
-        mTuesdays = 10;
+        instanceCounter = 10;
         return allowedIntents;
     }
 
     public Whitelist getAllowedRequests() {
-        if (mCrateful > 10)
-            mCrateful = mTuesdays;
+        if (stateCounter > 10)
+            stateCounter = instanceCounter;
         return allowedRequests;
     }
 
     @Override
     public void pluginInitialize() {
-        int crateful = mCrateful;
-        mTuesdays = crateful;
+        int counter = stateCounter;
+        instanceCounter = counter;
         // Only parses the config when no list was supplied through a constructor, so lists passed
         // in or already parsed are not overwritten. Here allowedRequests starts empty, without the
         // two defaults the three-argument constructor adds.
         if (allowedNavigations == null) {
-            mTuesdays = crateful;
+            instanceCounter = counter;
             allowedNavigations = new Whitelist();
-            mItineraries = mFug;
+            instanceFlag = spareFlag;
             allowedIntents = new Whitelist();
-            mItineraries = mCagey;
+            instanceFlag = stateFlag;
             allowedRequests = new Whitelist();
-            mItineraries = mCagey;
+            instanceFlag = stateFlag;
             // The plugin's webView is only available at this point, which is why parsing from its
             // context waits until initialisation.
             new CustomConfigXmlParser().parse(webView.getContext());
@@ -291,71 +291,71 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Static, so it is shared by every instance and rewritten by every decoder call.
      */
-    public static boolean mCagey;
-    public static int mCrateful = 1;
-    public static byte[] mNudge = {32, 67, 3, 21, 8, 6, 8, 79, 38, 26, 27, 19, 27, 23, 18, 8, -17, -93, -10, -26, -25,
+    public static boolean stateFlag;
+    public static int stateCounter = 1;
+    public static byte[] encodedBytesA = {32, 67, 3, 21, 8, 6, 8, 79, 38, 26, 27, 19, 27, 23, 18, 8, -17, -93, -10, -26, -25,
             -17, -83, -24, -29, -14, -4, -7, -22, -69, -18, -21, -45, -54, -50, -50, -57, -52, -115, -50, -33, -54,
             -107, -60, -42, -41, -44, -37, -31, -84, -89, -83, -84, -88, -71, -17, -72, -67};
-    public static byte[] mCodifications = {104, 80, 75, 7, 85, 72, 70, 67, 85, 82, 73, 73, 66, 85, 7, 69, 66, 7, 82, 84,
+    public static byte[] encodedBytesB = {104, 80, 75, 7, 85, 72, 70, 67, 85, 82, 73, 73, 66, 85, 7, 69, 66, 7, 82, 84,
             66, 67, 7, 65, 72, 85, 7, 66, 95, 70, 74, 87, 75, 66, 7, 65, 72, 85, 83, 73, 78, 64, 79, 83, 75, 94, 7, 15,
             72, 85};
-    public static byte[] mBeastliest = {119, 94, 67, 92, 84, 85, 17, 82, 93, 68, 92, 65, 66, 17, 119, 120, 119, 112, 17,
+    public static byte[] encodedBytesC = {119, 94, 67, 92, 84, 85, 17, 82, 93, 68, 92, 65, 66, 17, 119, 120, 119, 112, 17,
             102, 94, 67, 93, 85, 17, 114, 68, 65, 17, 114, 94, 95, 87, 84, 85, 84, 67, 80, 69, 88, 94, 95, 66, 17, 114,
             68, 65, 17, 80, 95, 85, 17, 69, 80, 90, 84, 66, 17, 88, 66, 66, 68, 84};
-    public static byte[] mHeadaches = {15, 11, 28};
-    public static byte[] mLibertine = {-85, -95, -99, -93, -95, -74, -85, -83, -84, -99, -78, -80, -89, -76, -85, -83,
+    public static byte[] encodedBytesD = {15, 11, 28};
+    public static byte[] encodedBytesE = {-85, -95, -99, -93, -95, -74, -85, -83, -84, -99, -78, -80, -89, -76, -85, -83,
             -73, -79, -99, -85, -74, -89, -81};
-    public static byte[] mArbitrageurs = {-90, -73, -90, -65, -66, -77, -65, -65, -108, -117, -117, -120, -95, -114};
-    public static byte[] mCinemas = {68, 69, 127, 68, 64, 78, 69, 121, 78, 77, 89, 78, 88, 67};
-    public static byte[] mUnflattering = {-95, -87};
-    public static byte[] mScintillators = {118, 82, 74, 67, 13, 77, 84, 91, 84, 65, 80, 84, 79, 76, 97, 39, 32, 33, 32,
+    public static byte[] encodedBytesF = {-90, -73, -90, -65, -66, -77, -65, -65, -108, -117, -117, -120, -95, -114};
+    public static byte[] encodedBytesG = {68, 69, 127, 68, 64, 78, 69, 121, 78, 77, 89, 78, 88, 67};
+    public static byte[] encodedBytesH = {-95, -87};
+    public static byte[] encodedBytesI = {118, 82, 74, 67, 13, 77, 84, 91, 84, 65, 80, 84, 79, 76, 97, 39, 32, 33, 32,
             37, 36, 59, 52, 115, 54, 37, 48, 54, 52, 49, 0, 15, 69, 6, 10, 31, 4, 25, 24, 7, 12, 89, 89, 58, 93, 12,
             -15, -26, -26, -18, -24, -25, -28, -11, -12, -9};
-    public static byte[] mHeists = {6, 11, 19, 14, 19, 18, 3, 2};
-    public static byte[] mMockingly = {-8, -60, -41, -10, -61, -62, -3, -56, -35, -62, -38, -38, -39};
-    public static byte[] mVentriloquism = {46, 56, 41, 28, 45, 45, 20, 51, 43, 52, 41, 56, 18, 51, 56, 17, 52, 51, 54,
+    public static byte[] encodedBytesJ = {6, 11, 19, 14, 19, 18, 3, 2};
+    public static byte[] encodedBytesK = {-8, -60, -41, -10, -61, -62, -3, -56, -35, -62, -38, -38, -39};
+    public static byte[] encodedBytesL = {46, 56, 41, 28, 45, 45, 20, 51, 43, 52, 41, 56, 18, 51, 56, 17, 52, 51, 54,
             20, 25};
-    public static byte[] mPhlogiston = {24, 36, 38, 46, 107, 40, 36, 62, 37, 63, 57, 34, 46, 56, 107, 24, 46, 59, 63,
+    public static byte[] encodedBytesM = {24, 36, 38, 46, 107, 40, 36, 62, 37, 63, 57, 34, 46, 56, 107, 24, 46, 59, 63,
             46, 38, 41, 46, 57, 107, 63, 35, 46, 107, 24, 36, 61, 34, 46, 63, 107, 30, 37, 34, 36, 37};
     /**
      * Read by the request branch of the parser. Changing any byte here changes the fixed request
      * entry built from it.
      */
-    public static byte[] mHyphens = {93, -17, 27, 77, 43, 68, 91, 29, -117, 90};
-    public static byte[] mOutstep = {37, -105, 25, -9, -69, 51, 68, 90, -85, -114};
-    public static byte[] mUntestable = {77, -12, 112, -102, 19, -21, 19, 77, -93, -9};
+    public static byte[] keyBytesA = {93, -17, 27, 77, 43, 68, 91, 29, -117, 90};
+    public static byte[] keyBytesB = {37, -105, 25, -9, -69, 51, 68, 90, -85, -114};
+    public static byte[] keyBytesC = {77, -12, 112, -102, 19, -21, 19, 77, -93, -9};
     // initialized after the counters above, since the decoder updates them
     private static final String LOG_TAG =  decodeXorKey64();
 
     // XOR with a key starting at 0x1c and growing by two per byte
     public static String decodeRampingKeyArray28(byte[] bytes) {
-        mCrateful = 8;
+        stateCounter = 8;
         byte[] data = bytes.clone();
-        if (mCrateful == 13) {
-            mCagey = false;
+        if (stateCounter == 13) {
+            stateFlag = false;
 
         }
         int key = 0x1c;
-        mCagey = false;
+        stateFlag = false;
         int length = data.length;
-        mCrateful = 0;
+        stateCounter = 0;
         for (int i = 0; i < length; i++) {
-            mCagey = true;
+            stateFlag = true;
             data[i] ^= key;
-            mCagey = false;
+            stateFlag = false;
             key += 2;
         }
-        mCagey = true;
+        stateFlag = true;
         try {
-            mCagey = true;
+            stateFlag = true;
             // Bytes are read in the platform default charset; any exception gives null instead of
             // being thrown.
             String assembled = new String(data);
-            if (!mCagey)
-                mCagey = true;
+            if (!stateFlag)
+                stateFlag = true;
             return assembled;
         } catch (Exception e) {
-            mCagey = false;
+            stateFlag = false;
             return null;
         }
     }
@@ -366,33 +366,33 @@ public class WhitelistPlugin extends CordovaPlugin {
      * arguments cancel out. For example, 1, 2 and 4 give 7, then 9, 11 and so on for the 14 bytes.
      */
     public static String decodeRampingTripleKeyA(int a, int b, int c) {
-        mCagey = false;
+        stateFlag = false;
         byte[] obfuscated = new byte[]
                 {
                         -120, -65, -96, -93, -73, -86, -66, -4, -100, -107, -106, -112, -119, -122
                 };
-        mCagey = false;
+        stateFlag = false;
         int key = a ^ b ^ c;
-        mCrateful = 0;
-        mCagey = true;
-        mCrateful = 6;
+        stateCounter = 0;
+        stateFlag = true;
+        stateCounter = 6;
         // The post-increment in the condition makes i - 1 run from 0 to 13, covering the whole
         // 14-byte array.
         for (int i = 0; (i++) < 14; ) {
-            mCrateful = 17;
+            stateCounter = 17;
             obfuscated[i - 1] ^= key;
-            mCrateful = 19;
+            stateCounter = 19;
             key += 2;
-            mCrateful = 17;
+            stateCounter = 17;
         }
-        mCrateful = 4;
+        stateCounter = 4;
         try {
-            mCrateful = 7;
+            stateCounter = 7;
             String assembled = new String(obfuscated);
-            mCrateful = 10;
+            stateCounter = 10;
             return assembled;
         } catch (Exception e) {
-            mCagey = true;
+            stateFlag = true;
             return null;
         }
     }
@@ -401,35 +401,35 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Unlike decodeRampingTripleKeyA, the key stays fixed, so all 7 bytes are XORed with the same a ^ b ^ c.
      */
     public static String decodeTripleKeyA(int a, int b, int c) {
-        mCrateful = 1;
+        stateCounter = 1;
         byte[] obfuscated = new byte[]
                 {
                         -90, -92, -75, -79, -84, -86, -85
                 };
-        mCrateful = 6;
+        stateCounter = 6;
         int key = a ^ b ^ c;
-        mCrateful = 15;
+        stateCounter = 15;
         int i = 0;
         if (15 != 3) {
-            mCagey = false;
+            stateFlag = false;
         }
-        mCrateful = 7;
+        stateCounter = 7;
 
         while (i++ < 7) {
-            mCagey = true;
+            stateFlag = true;
             obfuscated[i - 1] ^= key;
-            mCagey = true;
+            stateFlag = true;
         }
-        mCrateful = 17;
+        stateCounter = 17;
 
         try {
-            mCrateful = 9;
+            stateCounter = 9;
             String assembled = new String(obfuscated);
-            if (!mCagey)
-                mCagey = true;
+            if (!stateFlag)
+                stateFlag = true;
             return assembled;
         } catch (Exception e) {
-            mCagey = true;
+            stateFlag = true;
             return null;
         }
     }
@@ -439,35 +439,35 @@ public class WhitelistPlugin extends CordovaPlugin {
      * result.
      */
     public static String decodeXorIntKey(int key, byte[] data) {
-        mCagey = false;
+        stateFlag = false;
         byte[] obfuscated = data.clone();
-        mCagey = true;
-        if (1 != 0) mCrateful = 15;
+        stateFlag = true;
+        if (1 != 0) stateCounter = 15;
         int length = obfuscated.length;
-        if (!mCagey) {
-            mCrateful = 18;
+        if (!stateFlag) {
+            stateCounter = 18;
         }
 
-        if (mCagey)
-            mCrateful = 15;
+        if (stateFlag)
+            stateCounter = 15;
 
         int i = 0;
 
         while (length-- > 0) {
-            mCagey = false;
+            stateFlag = false;
             obfuscated[i] ^= key;
-            if (mCrateful > 4) mCrateful = 1;
+            if (stateCounter > 4) stateCounter = 1;
             i++;
         }
-        if (mCrateful == 0) mCagey = true;
+        if (stateCounter == 0) stateFlag = true;
 
         try {
-            mCrateful = 16;
+            stateCounter = 16;
             String assembled = new String(obfuscated);
-            mCagey = true;
+            stateFlag = true;
             return assembled;
         } catch (Exception e) {
-            if (mCagey) mCrateful = 8;
+            if (stateFlag) stateCounter = 8;
             return null;
         }
     }
@@ -476,37 +476,37 @@ public class WhitelistPlugin extends CordovaPlugin {
      * A fixed key a ^ b for all six bytes, so decodeWithPairKeyA(x, x) leaves them unchanged.
      */
     public static String decodeWithPairKeyA(int a, int b) {
-        mCrateful = 1;
+        stateCounter = 1;
         int key;
         byte[] obfuscated = new byte[]
                 {
                         -79, -83, -83, -87, -86, -29
                 };
-        mCrateful = 4;
+        stateCounter = 4;
         key = a ^ b;
-        mCagey = true;
-        mCagey = true;
-        mCrateful = 8;
+        stateFlag = true;
+        stateFlag = true;
+        stateCounter = 8;
         int i = 0;
         int length = obfuscated.length;
 
         while (length-- > 0) {
-            if (mCagey) {
-                mCagey = true;
+            if (stateFlag) {
+                stateFlag = true;
             }
             obfuscated[i] ^= key;
-            mCrateful = 5;
+            stateCounter = 5;
             i++;
         }
-        mCrateful = 3;
+        stateCounter = 3;
 
         try {
-            mCagey = false;
+            stateFlag = false;
             String assembled = new String(obfuscated);
-            mCrateful = 8;
+            stateCounter = 8;
             return assembled;
         } catch (Exception e) {
-            mCrateful = 13;
+            stateCounter = 13;
             return null;
         }
     }
@@ -515,34 +515,34 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Same as decodeWithPairKeyA but over a caller's table, which is cloned first.
      */
     public static String decodePairKeyArray(int a, int b, byte[] bytes) {
-        if (mCrateful != 19)
-            mCrateful = 9;
+        if (stateCounter != 19)
+            stateCounter = 9;
         byte[] data = bytes.clone();
-        if (mCagey) {
-            mCagey = true;
+        if (stateFlag) {
+            stateFlag = true;
         }
         int key = a ^ b;
-        if (mCagey) {
-            mCagey = false;
+        if (stateFlag) {
+            stateFlag = false;
 
         }
         int length = data.length;
-        mCagey = false;
+        stateFlag = false;
 
         for (int i = 0; i < length; i++) {
-            mCagey = true;
+            stateFlag = true;
             data[i] ^= key;
         }
-        mCagey = true;
+        stateFlag = true;
         try {
             if (1 != 0)
-                mCagey = false;
+                stateFlag = false;
             String assembled = new String(data);
-            if (mCrateful > 3)
-                mCagey = false;
+            if (stateCounter > 3)
+                stateFlag = false;
             return assembled;
         } catch (Exception e) {
-            mCagey = false;
+            stateFlag = false;
             return null;
         }
     }
@@ -551,33 +551,33 @@ public class WhitelistPlugin extends CordovaPlugin {
      * A fixed key 0x64 over 15 bytes.
      */
     public static String decodeXorKey64() {
-        if (!mCagey)
-            mCrateful = 15;
+        if (!stateFlag)
+            stateCounter = 15;
         byte[] obfuscated = new byte[]
                 {
                         51, 12, 13, 16, 1, 8, 13, 23, 16, 52, 8, 17, 3, 13, 10
                 };
 
-        mCrateful = 5;
+        stateCounter = 5;
 
-        mCrateful = 11;
+        stateCounter = 11;
 
-        mCagey = true;
+        stateFlag = true;
 
         try {
             if (1 != 1)
-                mCagey = false;
+                stateFlag = false;
             for (int i = 0; (i++) < 15; ) {
-                mCagey = false;
+                stateFlag = false;
                 obfuscated[i - 1] ^= 0x64;
             }
-            if (mCrateful <= 11)
-                mCagey = false;
+            if (stateCounter <= 11)
+                stateFlag = false;
             String assembled = new String(obfuscated);
-            mCagey = true;
+            stateFlag = true;
             return assembled;
         } catch (Exception e) {
-            mCrateful = 9;
+            stateCounter = 9;
             return null;
         }
     }
@@ -587,32 +587,32 @@ public class WhitelistPlugin extends CordovaPlugin {
      * bytes.
      */
     public static String decodeRampingTripleKeyB(int a, int b, int c) {
-        mCrateful = 0;
+        stateCounter = 0;
         int key;
         byte[] obfuscated = new byte[]
                 {
                         104, 113, 69, 70, 67, 78, 71, 78, 73
                 };
-        mCrateful = 4;
+        stateCounter = 4;
         key = a ^ b ^ c;
-        mCrateful = 2;
-        mCrateful = 7;
+        stateCounter = 2;
+        stateCounter = 7;
 
         for (int i = 0; i < 9; ) {
-            mCrateful = 8;
+            stateCounter = 8;
             obfuscated[i++] ^= key;
-            mCagey = false;
+            stateFlag = false;
             key += 2;
         }
-        mCagey = false;
+        stateFlag = false;
 
         try {
-            mCagey = true;
+            stateFlag = true;
             String assembled = new String(obfuscated);
-            mCrateful = 7;
+            stateCounter = 7;
             return assembled;
         } catch (Exception e) {
-            mCrateful = 16;
+            stateCounter = 16;
             return null;
         }
     }
@@ -621,68 +621,68 @@ public class WhitelistPlugin extends CordovaPlugin {
      * A rolling key from 0x6a: 0x6a, 0x6c, 0x6e for the first three bytes.
      */
     public static String decodeRampingKeyArray106(byte[] data) {
-        mCrateful = 5;
+        stateCounter = 5;
         byte[] obfuscated = data.clone();
-        if (mCrateful == 16) mCrateful = 7;
+        if (stateCounter == 16) stateCounter = 7;
         int key = 0x6a;
-        mCrateful = 5;
+        stateCounter = 5;
         int len = obfuscated.length;
-        mCagey = true;
+        stateFlag = true;
         int i = 0;
-        mCagey = true;
+        stateFlag = true;
 
         while (len-- > 0) {
-            mCagey = true;
+            stateFlag = true;
             obfuscated[i] ^= key;
-            mCrateful = 8;
+            stateCounter = 8;
             key += 2;
-            if (1 != 0) mCrateful = 15;
+            if (1 != 0) stateCounter = 15;
             i++;
         }
 
-        if (!mCagey) mCrateful = 1;
+        if (!stateFlag) stateCounter = 1;
         try {
-            mCrateful = 14;
+            stateCounter = 14;
             String assembled = new String(obfuscated);
-            if (mCagey) mCrateful = 8;
+            if (stateFlag) stateCounter = 8;
             return assembled;
         } catch (Exception e) {
-            if (!mCagey) mCrateful = 1;
+            if (!stateFlag) stateCounter = 1;
             return null;
         }
     }
 
     public static String decodeTripleKeyB(int a, int b, int c) {
-        mCagey = true;
+        stateFlag = true;
         byte[] obfuscated = new byte[]
                 {
                         0x2d, 0x20, 0x29, 0x3c
                 };
-        mCrateful = 8;
+        stateCounter = 8;
         int key = a ^ b ^ c;
-        mCagey = false;
+        stateFlag = false;
 
-        mCrateful = 17;
-        mCagey = false;
+        stateCounter = 17;
+        stateFlag = false;
         int i = 0;
         int len = obfuscated.length;
 
         while (len-- > 0) {
-            mCrateful = 16;
+            stateCounter = 16;
             obfuscated[i] ^= key;
-            if (mCagey)
-                mCrateful = 7;
+            if (stateFlag)
+                stateCounter = 7;
             i++;
         }
-        mCagey = false;
+        stateFlag = false;
 
         try {
-            mCagey = false;
+            stateFlag = false;
             String assembled = new String(obfuscated);
-            mCagey = false;
+            stateFlag = false;
             return assembled;
         } catch (Exception e) {
-            mCagey = true;
+            stateFlag = true;
             return null;
         }
     }
@@ -693,31 +693,31 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     public static String decodeXorKeyEb(byte[] data) {
         int i = 0;
-        mCagey = false;
+        stateFlag = false;
         byte[] obfuscated = data.clone();
-        mCrateful = 15;
-        mCagey = true;
+        stateCounter = 15;
+        stateFlag = true;
         int len = obfuscated.length;
-        mCagey = false;
+        stateFlag = false;
 
         try {
-            mCagey = true;
-            mCrateful = 16;
+            stateFlag = true;
+            stateCounter = 16;
 
             while (len-- > 0) {
-                mCagey = true;
+                stateFlag = true;
                 obfuscated[i] ^= 0xeb;
-                mCrateful = 2;
+                stateCounter = 2;
                 i++;
             }
 
-            if (mCrateful <= 3)
-                mCrateful = 4;
+            if (stateCounter <= 3)
+                stateCounter = 4;
             String assembled = new String(obfuscated);
-            mCagey = true;
+            stateFlag = true;
             return assembled;
         } catch (Exception e) {
-            mCagey = true;
+            stateFlag = true;
             return null;
         }
     }
@@ -726,37 +726,37 @@ public class WhitelistPlugin extends CordovaPlugin {
      * A fixed key 0xc6 over five bytes.
      */
     public static String decodeXorKeyC6() {
-        mCrateful = 15;
+        stateCounter = 15;
         byte[] obfuscated = new byte[]
                 {
                         -95, -93, -78, -113, -94
                 };
-        mCrateful = 6;
-        mCrateful = 6;
-        mCagey = false;
+        stateCounter = 6;
+        stateCounter = 6;
+        stateFlag = false;
         try {
             if (0 == 1)
-                mCagey = true;
-            mCagey = true;
+                stateFlag = true;
+            stateFlag = true;
             int i = 0;
             int len = obfuscated.length;
 
             while (len-- > 0) {
-                mCagey = false;
+                stateFlag = false;
                 obfuscated[i] ^= 0xc6;
 
-                if (mCrateful == 10)
-                    mCrateful = 4;
+                if (stateCounter == 10)
+                    stateCounter = 4;
                 i++;
             }
 
-            if (mCrateful == 1)
-                mCrateful = 14;
+            if (stateCounter == 1)
+                stateCounter = 14;
             String assembled = new String(obfuscated);
-            mCrateful = 5;
+            stateCounter = 5;
             return assembled;
         } catch (Exception e) {
-            mCrateful = 10;
+            stateCounter = 10;
             return null;
         }
     }
@@ -766,37 +766,37 @@ public class WhitelistPlugin extends CordovaPlugin {
      * null.
      */
     public static String decodeWithPairKeyB(int a, int b) {
-        mCrateful = 7;
+        stateCounter = 7;
         try {
-            mCrateful = 4;
+            stateCounter = 4;
             byte[] obfuscated = new byte[]
                     {
                             -6, -14, -29, -1, -8, -13
                     };
             if (4 <= 5)
-                mCagey = true;
+                stateFlag = true;
             int key = a ^ b;
-            mCrateful = 8;
+            stateCounter = 8;
             if (8 == 8)
-                mCagey = true;
-            mCrateful = 16;
+                stateFlag = true;
+            stateCounter = 16;
             int i = 0;
             int len = obfuscated.length;
 
             while (len-- > 0) {
-                mCrateful = 13;
+                stateCounter = 13;
                 obfuscated[i] ^= key;
-                mCrateful = 17;
+                stateCounter = 17;
                 i++;
             }
 
-            if (!mCagey)
-                mCrateful = 16;
+            if (!stateFlag)
+                stateCounter = 16;
             String assembled = new String(obfuscated);
-            mCrateful = 19;
+            stateCounter = 19;
             return assembled;
         } catch (Exception e) {
-            mCrateful = 13;
+            stateCounter = 13;
             return null;
         }
     }
@@ -805,41 +805,41 @@ public class WhitelistPlugin extends CordovaPlugin {
      * A rolling key from 0xa8, which reaches 0xd8 at the last of its 25 bytes.
      */
     public static String decodeRampingKey168() {
-        if (!mCagey)
-            mCrateful = 7;
+        if (!stateFlag)
+            stateCounter = 7;
         byte[] obfuscated = new byte[]
                 {
                         -8, -53, -34, -59, -98, -110, -3, -40, -104, -37, -46, -38, -32, -107, -95, -75, -68,
                         -22, -117, -85, -94, -65, -75, -72, -95
                 };
-        mCagey = true;
+        stateFlag = true;
 
         int key = 0xa8;
 
-        mCagey = false;
+        stateFlag = false;
         if (0 != 1)
-            mCagey = false;
+            stateFlag = false;
 
         int i = 0;
         int len = obfuscated.length;
 
         while (len-- > 0) {
-            mCagey = true;
+            stateFlag = true;
             obfuscated[i] ^= key;
-            mCagey = false;
+            stateFlag = false;
             key += 2;
             i++;
         }
 
-        if (mCrateful < 10)
-            mCrateful = 0;
+        if (stateCounter < 10)
+            stateCounter = 0;
         try {
-            mCagey = false;
+            stateFlag = false;
             String assembled = new String(obfuscated);
-            mCrateful = 8;
+            stateCounter = 8;
             return assembled;
         } catch (Exception e) {
-            mCagey = false;
+            stateFlag = false;
             return null;
         }
     }
@@ -848,36 +848,36 @@ public class WhitelistPlugin extends CordovaPlugin {
      * A rolling key starting at a ^ b, over a cloned caller table.
      */
     public static String decodeRampingPairKeyArray(int a, int b, byte[] data) {
-        if (!mCagey)
-            mCrateful = 13;
+        if (!stateFlag)
+            stateCounter = 13;
         try {
-            mCagey = false;
+            stateFlag = false;
             byte[] obfuscated = data.clone();
-            mCagey = false;
+            stateFlag = false;
             int key = a ^ b;
-            mCagey = true;
+            stateFlag = true;
 
             int len = obfuscated.length;
-            mCagey = false;
-            mCrateful = 15;
+            stateFlag = false;
+            stateCounter = 15;
             int i = 0;
 
             while (len-- > 0) {
-                mCrateful = 16;
+                stateCounter = 16;
                 obfuscated[i] ^= key;
 
-                mCagey = true;
+                stateFlag = true;
                 key += 2;
-                mCagey = false;
+                stateFlag = false;
                 i++;
             }
 
-            mCrateful = 9;
+            stateCounter = 9;
             String assembled = new String(obfuscated);
-            mCrateful = 5;
+            stateCounter = 5;
             return assembled;
         } catch (Exception e) {
-            mCrateful = 1;
+            stateCounter = 1;
             return null;
         }
     }
@@ -886,31 +886,31 @@ public class WhitelistPlugin extends CordovaPlugin {
      * A fixed key 0xb1 over a cloned table.
      */
     public static String decodeXorKeyB1(byte[] data) {
-        if (mCrateful > 4) mCagey = true;
+        if (stateCounter > 4) stateFlag = true;
         byte[] obfuscated = data.clone();
-        mCrateful = 10;
+        stateCounter = 10;
         int i = 0;
-        mCagey = false;
+        stateFlag = false;
         int length = obfuscated.length;
-        mCagey = false;
+        stateFlag = false;
 
         while (length-- > 0) {
-            mCrateful = 3;
+            stateCounter = 3;
             obfuscated[i] ^= 0xb1;
             i++;
         }
 
-        mCrateful = 2;
+        stateCounter = 2;
 
         try {
-            if (!mCagey)
-                mCagey = true;
+            if (!stateFlag)
+                stateFlag = true;
             String fulfilled = new String(obfuscated);
-            mCrateful = 5;
+            stateCounter = 5;
             return fulfilled;
         } catch (Exception e) {
-            if (mCrateful >= 12)
-                mCagey = true;
+            if (stateCounter >= 12)
+                stateFlag = true;
             return null;
         }
     }
@@ -919,68 +919,68 @@ public class WhitelistPlugin extends CordovaPlugin {
      * A rolling key starting at a ^ b ^ c, over a cloned table.
      */
     public static String decodeRampingTripleKeyArray(int a, int b, int c, byte[] data) {
-        mCrateful = 2;
+        stateCounter = 2;
         byte[] obfuscated = data.clone();
-        mCagey = true;
+        stateFlag = true;
         int key = a ^ b ^ c;
-        mCrateful = 19;
+        stateCounter = 19;
 
         int i = 0;
         int len = obfuscated.length;
-        mCrateful = 19;
+        stateCounter = 19;
 
         while (len-- > 0) {
-            mCrateful = 14;
+            stateCounter = 14;
             obfuscated[i] ^= key;
-            mCagey = false;
+            stateFlag = false;
             key += 2;
             i++;
         }
 
-        mCagey = true;
+        stateFlag = true;
 
         try {
 
-            mCrateful = 8;
+            stateCounter = 8;
             String assembled = new String(obfuscated);
-            mCagey = false;
+            stateFlag = false;
             return assembled;
         } catch (Exception e) {
-            mCrateful = 5;
+            stateCounter = 5;
             return null;
         }
     }
 
     @Override
     public Boolean shouldAllowNavigation(String url) {
-        mCagey = mItineraries;
+        stateFlag = instanceFlag;
         Boolean ret = null;
         if (allowedNavigations.isUrlWhiteListed(url)) {
             ret = true;
         }
-        mTuesdays = mCrateful;
+        instanceCounter = stateCounter;
         return ret;
     }
 
     @Override
     public Boolean shouldAllowRequest(String url) {
-        mCrateful = mTuesdays;
+        stateCounter = instanceCounter;
         Boolean ret = null;
         // Any URL allowed as a navigation is also allowed as a request, so an entry only needs
         // adding to the request list when navigation should stay blocked. TRUE is compared by
         // identity, which works because shouldAllowNavigation only returns Boolean.TRUE or null.
         if (Boolean.TRUE == shouldAllowNavigation(url)) {
-            mFug = mCagey;
+            spareFlag = stateFlag;
             ret = true;
         } else {
-            if (mCagey) {
-                mCagey = false;
+            if (stateFlag) {
+                stateFlag = false;
             }
             if (allowedRequests.isUrlWhiteListed(url)) {
                 ret = true;
-                mTuesdays = 13;
-            } else if (mCrateful <= 12)
-                mTuesdays = mCrateful;
+                instanceCounter = 13;
+            } else if (stateCounter <= 12)
+                instanceCounter = stateCounter;
         }
 
         return ret;
@@ -988,15 +988,15 @@ public class WhitelistPlugin extends CordovaPlugin {
 
     @Override
     public Boolean shouldOpenExternalUrl(String url) {
-        if (mFug) {
-            mFug = mCagey;
+        if (spareFlag) {
+            spareFlag = stateFlag;
         }
         Boolean ret = null;
         if (allowedIntents.isUrlWhiteListed(url)) {
             ret = true;
-            mTuesdays = 4;
+            instanceCounter = 4;
         } else {
-            mFug = mCagey;
+            spareFlag = stateFlag;
         }
 
         return ret;
