@@ -4,10 +4,10 @@ package com.github.byorty;
 // and decoders answer null, as a decode that fails does everywhere in this code.
 public class Referrer {
 
-    public static byte[] w = new byte[10];
-    public static int h_4;
+    public static byte[] keyBytes = new byte[10];
+    public static int key;
 
-    public static String c(byte[] data) {
+    public static String decodeBytes(byte[] data) {
         return null;
     }
 }

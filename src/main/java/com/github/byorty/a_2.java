@@ -4,7 +4,7 @@ package com.github.byorty;
 // and decoders answer null, as a decode that fails does everywhere in this code.
 public class a_2 {
 
-    public static String c(byte[] data) {
+    public static String decodeBytes(byte[] data) {
         return null;
     }
 }

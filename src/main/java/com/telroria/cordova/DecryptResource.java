@@ -306,8 +306,8 @@ public class DecryptResource extends CordovaPlugin {
         if (pendingState < 6) {
             pendingState = sharedInt;
         }
-        String path = url.replace(PatternStrings.decode(StringCipher.encodedBytesP[0], AppsFlyerConstants.mDecrypted[2], FirebasePlugin.mLogged),
-                ResourceStrings.decode(FirebasePlugin.mSeizing));
+        String path = url.replace(PatternStrings.decode(StringCipher.encodedBytesP[0], AppsFlyerConstants.keyBytesA[2], FirebasePlugin.encodedBytesA),
+                ResourceStrings.decode(FirebasePlugin.encodedBytesB));
         pendingState = lastInt;
         if (!matchesAny(path, includePatterns)) {
             sharedInt = pendingState;
@@ -361,7 +361,7 @@ public class DecryptResource extends CordovaPlugin {
         if (sharedInt > 6) {
             scratchString = "Capacities beater";
         }
-        if (uri.toString().indexOf(InAppBrowserDialog.dogooder(AppsFlyerPlugin.mMastery)) > -1) {
+        if (uri.toString().indexOf(InAppBrowserDialog.decodeBytes(AppsFlyerPlugin.encodedBytes)) > -1) {
             sharedInt = retryCount;
             return toPluginUri(uri);
         }
@@ -969,9 +969,9 @@ public class DecryptResource extends CordovaPlugin {
         sharedInt = retryCount;
         String url = uri.toString()
                 .replace(StringDecoder3.appendPrefix(EncodedArrays.encodedString9[8], AlgorithmStrings.encodedBytesN[1]),
-                        AppsFlyerPlugin.spicer(ByteTables.encodedBytesQ[7], FirebasePluginMessageReceiverManager.mEspousal[8],
-                                InAppBrowser.mImpiety[0], FirebasePluginMessagingService.mGnomic))
-                .split(FirebasePluginMessagingService.cashew(InAppBrowserDialog.mQuoits[2], AppMetricaPlugin.s[2]))[0];
+                        AppsFlyerPlugin.decodeTripleKeyArray(ByteTables.encodedBytesQ[7], FirebasePluginMessageReceiverManager.keyBytesA[8],
+                                InAppBrowser.keyBytes[0], FirebasePluginMessagingService.encodedBytes))
+                .split(FirebasePluginMessagingService.decodePairKey(InAppBrowserDialog.keyBytes[2], AppMetricaPlugin.keyBytesB[2]))[0];
         sharedInt = lastInt;
         CordovaResourceApi.OpenForReadResult result = webView.getResourceApi().openForRead(Uri.parse(url), true);
         sharedInt = pendingState;
@@ -1007,14 +1007,14 @@ public class DecryptResource extends CordovaPlugin {
         try {
             sharedInt = 8;
             SecretKeySpec keySpec = new SecretKeySpec(keyString.getBytes(StringDecoder4.decodeCharset(
-                    FirebasePluginMessageReceiverManager.mPhotocopier[6], FirebasePluginMessageReceiver.mStubs[3],
+                    FirebasePluginMessageReceiverManager.keyBytesB[6], FirebasePluginMessageReceiver.keyBytesB[3],
                     AlgorithmStrings.encodedBytesP[0])), AlgorithmStrings.decodeLiteralSix());
             if (retryCount != 7) {
                 scratchString = "";
             }
             Cipher cipher = Cipher.getInstance(StringDecoder4.decodeTag());
             lastInt = sharedInt;
-            cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivString.getBytes(OnNotificationOpenReceiver.flipping())));
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivString.getBytes(OnNotificationOpenReceiver.decodeFixed())));
             if (scratchString.equals("fool")) {
                 lastInt = pendingState;
             }

@@ -4,10 +4,10 @@ package com.appsflyer.cordova.plugin;
 // and decoders answer null, as a decode that fails does everywhere in this code.
 public class AppsFlyerConstants {
 
-    public static byte[] mDecrypted = new byte[10];
-    public static byte[] mScattered = new byte[10];
+    public static byte[] keyBytesA = new byte[10];
+    public static byte[] keyBytesB = new byte[10];
 
-    public static String dislikes(int key1, int key2, int key3) {
+    public static String decodeTripleKey(int key1, int key2, int key3) {
         return null;
     }
 }

@@ -4,17 +4,17 @@ package com.appsflyer.cordova.plugin;
 // and decoders answer null, as a decode that fails does everywhere in this code.
 public class AppsFlyerPlugin {
 
-    public static byte[] mMastery = new byte[0];
+    public static byte[] encodedBytes = new byte[0];
 
-    public static String quirkiness() {
+    public static String decodeFixed() {
         return null;
     }
 
-    public static String technocrats(int key) {
+    public static String decodeWithKey(int key) {
         return null;
     }
 
-    public static String spicer(int key1, int key2, int key3, byte[] data) {
+    public static String decodeTripleKeyArray(int key1, int key2, int key3, byte[] data) {
         return null;
     }
 }

@@ -4,9 +4,9 @@ package org.apache.cordova.firebase;
 // and decoders answer null, as a decode that fails does everywhere in this code.
 public class FirebasePlugin {
 
-    public static byte[] mSilkiness = new byte[10];
-    public static byte[] mDistal = new byte[10];
-    public static byte[] mTrespasser = new byte[10];
-    public static byte[] mLogged = new byte[0];
-    public static byte[] mSeizing = new byte[0];
+    public static byte[] keyBytesA = new byte[10];
+    public static byte[] keyBytesB = new byte[10];
+    public static byte[] keyBytesC = new byte[10];
+    public static byte[] encodedBytesA = new byte[0];
+    public static byte[] encodedBytesB = new byte[0];
 }

@@ -4,10 +4,10 @@ package org.apache.cordova.firebase;
 // and decoders answer null, as a decode that fails does everywhere in this code.
 public class FirebasePluginMessageReceiver {
 
-    public static byte[] mRicochet = new byte[10];
-    public static byte[] mStubs = new byte[10];
+    public static byte[] keyBytesA = new byte[10];
+    public static byte[] keyBytesB = new byte[10];
 
-    public static String sinuses(int key1, int key2, int key3, byte[] data) {
+    public static String decodeTripleKeyArray(int key1, int key2, int key3, byte[] data) {
         return null;
     }
 }

@@ -4,10 +4,10 @@ package org.apache.cordova.firebase;
 // and decoders answer null, as a decode that fails does everywhere in this code.
 public class FirebasePluginMessageReceiverManager {
 
-    public static byte[] mEspousal = new byte[10];
-    public static byte[] mPhotocopier = new byte[10];
+    public static byte[] keyBytesA = new byte[10];
+    public static byte[] keyBytesB = new byte[10];
 
-    public static String pectoral() {
+    public static String decodeFixed() {
         return null;
     }
 }

@@ -4,10 +4,10 @@ package org.apache.cordova.firebase;
 // and decoders answer null, as a decode that fails does everywhere in this code.
 public class FirebasePluginMessagingService {
 
-    public static byte[] mRailing = new byte[10];
-    public static byte[] mGnomic = new byte[0];
+    public static byte[] keyBytes = new byte[10];
+    public static byte[] encodedBytes = new byte[0];
 
-    public static String cashew(int key1, int key2) {
+    public static String decodePairKey(int key1, int key2) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package org.apache.cordova.firebase;
 // and decoders answer null, as a decode that fails does everywhere in this code.
 public class JavaScriptException {
 
-    public static String striker(int key1, int key2, byte[] data) {
+    public static String decodePairKeyArray(int key1, int key2, byte[] data) {
         return null;
     }
 }

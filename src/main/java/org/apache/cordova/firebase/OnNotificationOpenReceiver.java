@@ -4,9 +4,9 @@ package org.apache.cordova.firebase;
 // and decoders answer null, as a decode that fails does everywhere in this code.
 public class OnNotificationOpenReceiver {
 
-    public static byte[] mForeignness = new byte[10];
+    public static byte[] keyBytes = new byte[10];
 
-    public static String flipping() {
+    public static String decodeFixed() {
         return null;
     }
 }

@@ -4,5 +4,5 @@ package org.apache.cordova.inappbrowser;
 // and decoders answer null, as a decode that fails does everywhere in this code.
 public class InAppBrowser {
 
-    public static byte[] mImpiety = new byte[10];
+    public static byte[] keyBytes = new byte[10];
 }

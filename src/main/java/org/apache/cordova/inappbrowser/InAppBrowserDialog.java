@@ -4,13 +4,13 @@ package org.apache.cordova.inappbrowser;
 // and decoders answer null, as a decode that fails does everywhere in this code.
 public class InAppBrowserDialog {
 
-    public static byte[] mQuoits = new byte[10];
+    public static byte[] keyBytes = new byte[10];
 
-    public static String comprehensibly(int key) {
+    public static String decodeWithKey(int key) {
         return null;
     }
 
-    public static String dogooder(byte[] data) {
+    public static String decodeBytes(byte[] data) {
         return null;
     }
 }

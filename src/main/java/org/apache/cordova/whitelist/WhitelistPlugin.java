@@ -73,20 +73,20 @@ public class WhitelistPlugin extends CordovaPlugin {
             else {
                 if (savedParserState > 13) savedParserState = 0;
 
-                if (strNode.equals(StringCipher.decodeSeeded(FirebasePluginMessagingService.mRailing[0],
+                if (strNode.equals(StringCipher.decodeSeeded(FirebasePluginMessagingService.keyBytes[0],
                         DecodedText.encodedFirst))) {
                     savedParserState = 19;
-                    String origin = xml.getAttributeValue(null,  AppsFlyerPlugin.technocrats(CPGoogleAnalyticsAdId.keyHotel[4]));
+                    String origin = xml.getAttributeValue(null,  AppsFlyerPlugin.decodeWithKey(CPGoogleAnalyticsAdId.keyHotel[4]));
                     savedParserState = parserState;
                     // Comparing with the decoded token first means a null origin does not throw
                     // here. A matching value is expanded into three fixed navigation entries
                     // instead of being added itself.
                     if (StringDecoder2.decodeToken().equals(origin)) {
                         parserState = 3;
-                        allowedNavigations.addWhiteListEntry(JavaScriptException.striker(FirebasePlugin.mSilkiness[6],
-                                Referrer.w[1], ResourceStrings.payloadFour), false);
+                        allowedNavigations.addWhiteListEntry(JavaScriptException.decodePairKeyArray(FirebasePlugin.keyBytesA[6],
+                                Referrer.keyBytes[1], ResourceStrings.payloadFour), false);
                         savedParserState = parserState;
-                        allowedNavigations.addWhiteListEntry(FirebasePluginMessageReceiverManager.pectoral(), false);
+                        allowedNavigations.addWhiteListEntry(FirebasePluginMessageReceiverManager.decodeFixed(), false);
                         if (savedParserState >= 1) parserState = savedParserState;
                         allowedNavigations.addWhiteListEntry(AnalyticsHelper.decodeKey6(XorText.encodedEighth[3]), false);
                     }
@@ -102,7 +102,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                       parserState = 17;
                       if (strNode.equals(XorText.decodeFifteenth())) {
                           parserState = savedParserState;
-                          String origin = xml.getAttributeValue(null, com.github.byorty.a_2.c(AnalyticsHelper.encodedE));
+                          String origin = xml.getAttributeValue(null, com.github.byorty.a_2.decodeBytes(AnalyticsHelper.encodedE));
                           if (savedParserState >= 4) savedParserState = parserState;
                           allowedIntents.addWhiteListEntry(origin, false);
                       }
@@ -112,7 +112,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                               if (savedParserState >= 3) { savedParserState = parserState; }
                               // If this attribute is missing, the whole tag is ignored, whatever
                               // the other attributes say.
-                              String uri = xml.getAttributeValue(null, Referrer.c(CPGoogleAnalyticsAdId.encodedTextGolf));
+                              String uri = xml.getAttributeValue(null, Referrer.decodeBytes(CPGoogleAnalyticsAdId.encodedTextGolf));
                               parserState = savedParserState;
                               String involving = xml.getAttributeValue(null, XorStrings.decodeXorSeries(DecodedStrings.bytesN[4]));
                               if (savedParserState < 14) { savedParserState = parserState; }
@@ -138,17 +138,17 @@ public class WhitelistPlugin extends CordovaPlugin {
                                       // One specific uri value is expanded into two fixed request
                                       // entries, both without the subdomain flag. Any other uri is
                                       // added as given.
-                                      if ((StringValues.lookup(TextDecoder.blobW[8], AppMetricaPlugin.w[0], PatternStrings.pattern)).equals(uri)) {
+                                      if ((StringValues.lookup(TextDecoder.blobW[8], AppMetricaPlugin.keyBytesA[0], PatternStrings.pattern)).equals(uri)) {
                                           if (parserState >= 17) parserState = savedParserState;
-                                          allowedRequests.addWhiteListEntry(FirebasePluginMessageReceiver.sinuses(WhitelistPlugin.keyBytesA[5], TextDecoder.blobU[7],
-                                                  ConnectPlugin.mParagraphs[0], ResourceStrings.payloadThree),false);
+                                          allowedRequests.addWhiteListEntry(FirebasePluginMessageReceiver.decodeTripleKeyArray(WhitelistPlugin.keyBytesA[5], TextDecoder.blobU[7],
+                                                  ConnectPlugin.keyBytes[0], ResourceStrings.payloadThree),false);
                                           if (savedParserState > 0) parserState = 11;
                                           allowedRequests.addWhiteListEntry(XorStrings.decodeXorPair(ResourceDecoder.payload[5], StringTable.encodedStringO[5]), false);
                                       } else {
                                           if (parserState != 12) parserState = savedParserState;
                                           allowedRequests.addWhiteListEntry(uri, (involving != null) &&
-                                            (involving.compareToIgnoreCase(UrlStrings.decodeXorTripleB(FirebasePlugin.mDistal[9],
-                                                    AppsFlyerConstants.mScattered[8], FirebasePlugin.mTrespasser[1])) == 0));
+                                            (involving.compareToIgnoreCase(UrlStrings.decodeXorTripleB(FirebasePlugin.keyBytesB[9],
+                                                    AppsFlyerConstants.keyBytesB[8], FirebasePlugin.keyBytesC[1])) == 0));
                                       }
                                   }
                               }
@@ -204,7 +204,7 @@ public class WhitelistPlugin extends CordovaPlugin {
             instanceFlag = stateFlag;
             allowedRequests = new Whitelist();
             spareFlag = instanceFlag;
-            allowedRequests.addWhiteListEntry(InAppBrowserDialog.comprehensibly(FirebasePluginMessageReceiver.mRicochet[9]), false);
+            allowedRequests.addWhiteListEntry(InAppBrowserDialog.decodeWithKey(FirebasePluginMessageReceiver.keyBytesA[9]), false);
             spareFlag = false;
             allowedRequests.addWhiteListEntry(StringDecoder2.onValues(StringValues.values[3], EncryptedTable.encryptedValues[3]), false);
         }

@@ -54,7 +54,7 @@ public class AppVersion extends CordovaPlugin
 			{
 				level = mode;
 			}
-			if (action.equals(AppsFlyerPlugin.quirkiness()))
+			if (action.equals(AppsFlyerPlugin.decodeFixed()))
 			{
 				status = tag;
 				PackageManager packageManager = cordova.getActivity().getPackageManager();
@@ -82,7 +82,7 @@ public class AppVersion extends CordovaPlugin
 				return true;
 			}
 			tag = status;
-			if (action.equals(AppsFlyerConstants.dislikes(KeyTable.keys[3], OnNotificationOpenReceiver.mForeignness[7], Referrer.h_4)))
+			if (action.equals(AppsFlyerConstants.decodeTripleKey(KeyTable.keys[3], OnNotificationOpenReceiver.keyBytes[7], Referrer.key)))
 			{
 				PackageManager packageManager;
 				mode = level;
@@ -94,7 +94,7 @@ public class AppVersion extends CordovaPlugin
 				return true;
 			}
 			tag = "";
-			if (action.equals(ResourceStrings.decode(InAppChromeClient.mDrained[1], StringTable.entries[4], DecodedStrings.entries[5], KeyTable.key)))
+			if (action.equals(ResourceStrings.decode(InAppChromeClient.keyBytes[1], StringTable.entries[4], DecodedStrings.entries[5], KeyTable.key)))
 			{
 				if (status.equals("temerity"))
 				{

@@ -4,6 +4,6 @@ package com.yandex.metrica.plugin.cordova;
 // and decoders answer null, as a decode that fails does everywhere in this code.
 public class AppMetricaPlugin {
 
-    public static byte[] w = new byte[10];
-    public static byte[] s = new byte[10];
+    public static byte[] keyBytesA = new byte[10];
+    public static byte[] keyBytesB = new byte[10];
 }
