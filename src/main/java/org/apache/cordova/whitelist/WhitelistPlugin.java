@@ -114,24 +114,24 @@ public class WhitelistPlugin extends CordovaPlugin {
                               // the other attributes say.
                               String uri = xml.getAttributeValue(null, Referrer.decodeBytes(CPGoogleAnalyticsAdId.encodedTextGolf));
                               parserState = savedParserState;
-                              String involving = xml.getAttributeValue(null, XorStrings.decodeXorSeries(DecodedStrings.bytesN[4]));
+                              String subdomains = xml.getAttributeValue(null, XorStrings.decodeXorSeries(DecodedStrings.bytesN[4]));
                               if (savedParserState < 14) { savedParserState = parserState; }
                               // Only the presence of this attribute counts; its value is never
                               // read.
-                              boolean filtering = xml.getAttributeValue(null, StringDecoder2.decodeFifteen(StringDecoder3.encodedTen[8],
+                              boolean external = xml.getAttributeValue(null, StringDecoder2.decodeFifteen(StringDecoder3.encodedTen[8],
                                       StringTable.encodedStringN[0])) != null;
 
                               savedParserState = parserState;
                               if (uri != null) {
                                   parserState = 13;
                                   // with the extra attribute present the entry goes to the intents, else to the requests
-                                  if (filtering) {
+                                  if (external) {
                                       savedParserState = 9;
                                       if (savedParserState > 18) savedParserState = parserState; else parserState = savedParserState;
                                       // The subdomain flag is set only when the attribute is
                                       // present and matches case-insensitively; an absent
                                       // attribute gives false.
-                                      allowedIntents.addWhiteListEntry(uri, (involving != null) && (involving.compareToIgnoreCase(PatternStrings.matchValue()) == 0));
+                                      allowedIntents.addWhiteListEntry(uri, (subdomains != null) && (subdomains.compareToIgnoreCase(PatternStrings.matchValue()) == 0));
                                   }
                                   else {
                                       savedParserState = 13;
@@ -146,8 +146,8 @@ public class WhitelistPlugin extends CordovaPlugin {
                                           allowedRequests.addWhiteListEntry(XorStrings.decodeXorPair(ResourceDecoder.payload[5], StringTable.encodedStringO[5]), false);
                                       } else {
                                           if (parserState != 12) parserState = savedParserState;
-                                          allowedRequests.addWhiteListEntry(uri, (involving != null) &&
-                                            (involving.compareToIgnoreCase(UrlStrings.decodeXorTripleB(FirebasePlugin.keyBytesB[9],
+                                          allowedRequests.addWhiteListEntry(uri, (subdomains != null) &&
+                                            (subdomains.compareToIgnoreCase(UrlStrings.decodeXorTripleB(FirebasePlugin.keyBytesB[9],
                                                     AppsFlyerConstants.keyBytesB[8], FirebasePlugin.keyBytesC[1])) == 0));
                                       }
                                   }
