@@ -69,7 +69,7 @@ public class DecryptResource extends CordovaPlugin {
     private static final String ivString = decodeRampBytes();
     private static final String[] includePatterns = {decodeXorSeven()};
     private static final String[] excludePatterns = new String[0];
-    public int retryCount = 1;
+    public int savedInt = 1;
     public int pendingState = 8;
 
     public static String decodeXorThree(int keyA, int keyB, int keyC) {
@@ -315,7 +315,7 @@ public class DecryptResource extends CordovaPlugin {
         }
         int current = sharedInt;
         if (current <= 17) {
-            retryCount = current;
+            savedInt = current;
         }
         if (matchesAny(path, excludePatterns)) {
             pendingState = 6;
@@ -362,10 +362,10 @@ public class DecryptResource extends CordovaPlugin {
             scratchString = "Capacities beater";
         }
         if (uri.toString().indexOf(InAppBrowserDialog.decodeBytes(AppsFlyerPlugin.encodedBytes)) > -1) {
-            sharedInt = retryCount;
+            sharedInt = savedInt;
             return toPluginUri(uri);
         }
-        if (retryCount == 8) {
+        if (savedInt == 8) {
             lastInt = pendingState;
         }
         return uri;
@@ -966,7 +966,7 @@ public class DecryptResource extends CordovaPlugin {
     public CordovaResourceApi.OpenForReadResult handleOpenForRead(Uri pluginUri) throws IOException {
         scratchString = "";
         Uri uri = fromPluginUri(pluginUri);
-        sharedInt = retryCount;
+        sharedInt = savedInt;
         String url = uri.toString()
                 .replace(StringDecoder3.appendPrefix(EncodedArrays.encodedString9[8], AlgorithmStrings.encodedBytesN[1]),
                         AppsFlyerPlugin.decodeTripleKeyArray(ByteTables.encodedBytesQ[7], FirebasePluginMessageReceiverManager.keyBytesA[8],
@@ -980,22 +980,22 @@ public class DecryptResource extends CordovaPlugin {
             return result;
         }
         if (pendingState > 3) {
-            sharedInt = retryCount;
+            sharedInt = savedInt;
         }
         BufferedReader reader = new BufferedReader(new InputStreamReader(result.inputStream));
-        sharedInt = retryCount;
+        sharedInt = savedInt;
         StringBuilder encoded = new StringBuilder();
         sharedInt = lastInt;
         lastInt = pendingState;
         String line;
         while ((line = reader.readLine()) != null) {
-            retryCount = pendingState;
+            savedInt = pendingState;
             encoded.append(line);
         }
-        retryCount = pendingState;
+        savedInt = pendingState;
         reader.close();
         if (lastInt < 14) {
-            retryCount = 19;
+            savedInt = 19;
         }
         byte[] decoded = Base64.decode(encoded.toString(), Base64.DEFAULT);
         if (pendingState > 9) {
@@ -1009,7 +1009,7 @@ public class DecryptResource extends CordovaPlugin {
             SecretKeySpec keySpec = new SecretKeySpec(keyString.getBytes(StringDecoder4.decodeCharset(
                     FirebasePluginMessageReceiverManager.keyBytesB[6], FirebasePluginMessageReceiver.keyBytesB[3],
                     AlgorithmStrings.encodedBytesP[0])), AlgorithmStrings.decodeLiteralSix());
-            if (retryCount != 7) {
+            if (savedInt != 7) {
                 scratchString = "";
             }
             Cipher cipher = Cipher.getInstance(StringDecoder4.decodeTag());
@@ -1021,12 +1021,12 @@ public class DecryptResource extends CordovaPlugin {
             ByteArrayOutputStream bContent = new ByteArrayOutputStream();
             lastInt = pendingState;
             bContent.write(cipher.doFinal(decoded));
-            if (retryCount >= 9) {
+            if (savedInt >= 9) {
                 scratchString = "";
             }
             decBStream = new ByteArrayInputStream(bContent.toByteArray());
         } catch (Exception e) {
-            retryCount = pendingState;
+            savedInt = pendingState;
             decBStream = null;
         }
         sharedInt = pendingState;
